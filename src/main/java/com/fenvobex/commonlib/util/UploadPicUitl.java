@@ -1,0 +1,7 @@
+package com.fenvobex.commonlib.util;
+
+/**
+ * Has no members.
+ */
+public class UploadPicUitl {
+}

@@ -1,0 +1,35 @@
+package com.fenvobex.commonmall.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.fenvobex.commonlib.view.MultipleLayout;
+import com.fenvobex.commonmall.R;
+
+public class PTMSChildOrderFM_ViewBinding implements Unbinder {
+  private PTMSChildOrderFM target;
+
+  public PTMSChildOrderFM_ViewBinding(PTMSChildOrderFM target, View source) {
+    this.target = target;
+
+    target.mLlStateful = Utils.findRequiredViewAsType(source, R.id.mLlStateful, "field 'mLlStateful'", MultipleLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    PTMSChildOrderFM target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mLlStateful = null;
+    target.mRecyclerView = null;
+    target.mRefreshLayout = null;
+  }
+}
