@@ -1903,5 +1903,9 @@ public final class R2 {
 		 * integer block begins at 2810.
 		 */
 		public static final int iv_num=2318;
+        public static final int ll_stateful = 5091;
+        public static final int mRecyclerView = 5092;
+        public static final int mRefreshLayout = 5093;
+        public static final int viewPager = 5094;
     }
 }

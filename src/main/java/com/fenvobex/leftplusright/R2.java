@@ -2134,6 +2134,28 @@ public final class R2 {
          * without shifting any existing value.
          */
         public final static int umeng_del = 3992;
+        public static final int et_search = 7135;
+        public static final int gv_product = 7136;
+        public static final int gv_product0 = 7137;
+        public static final int home_iv_head = 7138;
+        public static final int iv_all01 = 7139;
+        public static final int iv_back = 7140;
+        public static final int iv_miaosha = 7141;
+        public static final int iv_phone = 7142;
+        public static final int iv_pintuan = 7143;
+        public static final int iv_return_top = 7144;
+        public static final int ll_all01 = 7145;
+        public static final int ll_loc = 7146;
+        public static final int ll_near01 = 7147;
+        public static final int ll_paixu01 = 7148;
+        public static final int ll_point = 7149;
+        public static final int ll_root = 7150;
+        public static final int ll_shaixuan01 = 7151;
+        public static final int lv = 7152;
+        public static final int mLlStateful = 7153;
+        public static final int mRecyclerView = 7154;
+        public static final int mRefreshLayout = 7155;
+        public static final int name = 7156;
     }
     /**
      * Values run 1 to 49 in alphabetical name order. Inserting a name in the middle would shift

@@ -30,6 +30,12 @@ public class HomeAc extends BaseHomeAc {
         // Saved first so it is stored whichever branch runs.
         SharedUtil.putInt("version_code", ActivityUtil.GetVersionCode());
 
+        // 引导页看完前（GuideAc 写入 isFirstOrUpdate=false）先显示引导页，由它去登录或课程首页
+        if (!SharedUtil.getString("isFirstOrUpdate").equals("false")) {
+            startActivity(new Intent(mContext, GuideAc.class));
+            return;
+        }
+
         // Both branches start another screen and return; this activity is not finished.
         if (!UserUtil.isLogin()) {
             intent = new Intent(mContext, MallLoginAc.class);

@@ -1,0 +1,32 @@
+package com.fenvobex.commonlib;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+
+import com.fenvobex.commonlib.utils.ActivityUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
+
+import org.xutils.x;
+
+/**
+ * 应用初始化：保存全局 Context，初始化 xUtils，写入代码读取但别处不写的配置。
+ */
+public class LibHeroInitializer extends Application {
+    public static Context appContext;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appContext = this;
+        x.Ext.init(this);
+        // 本应用的正式服务器，与 BaseSettingAc 为 leftplusright 写入的地址相同
+        if (TextUtils.isEmpty(SharedUtil.getString("ip"))) {
+            SharedUtil.putString("ip", "https://mall.gamma.example/index.php?m=");
+        }
+        SharedUtil.putString("app_v", ActivityUtil.GetVersion());
+        SharedUtil.putString("device_system", Build.VERSION.RELEASE);
+        SharedUtil.putString("device_model", Build.MODEL);
+    }
+}

@@ -1,0 +1,194 @@
+// Stand-in for the app's server (which can't be had): part of the small loopback backend in stubs/server.
+package backend;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The in-memory data of one backend: accounts, sent codes, third-party bindings and the catalogue
+ * (seed data from /backend/catalogue.json). The router runs every handler while holding this
+ * object's lock, so handlers need no locking of their own.
+ */
+final class Store {
+
+    /** How long a sent code stays valid. */
+    static final long CODE_TTL_MS = 5 * 60 * 1000L;
+
+    private static final String CATALOGUE = "/backend/catalogue.json";
+    private static final String CATALOGUE_FILE = "stubs/server/data" + CATALOGUE;
+
+    final JSONObject catalogue;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, UserRec> users = new LinkedHashMap<>();
+    private final Map<String, SentCode> codes = new HashMap<>();
+    private final Map<String, String> thirdParty = new HashMap<>(); // third_type + ":" + uid -> user_id
+    private int lastUserId = 10000;
+
+    private static final class SentCode {
+        final String code;
+        final long expires;
+        boolean used;
+
+        SentCode(String code, long expires) {
+            this.code = code;
+            this.expires = expires;
+        }
+    }
+
+    Store(JSONObject catalogue) {
+        this.catalogue = catalogue;
+        JSONArray seeds = catalogue.getJSONArray("users");
+        if (seeds != null) {
+            for (int i = 0; i < seeds.size(); i++) {
+                JSONObject seed = seeds.getJSONObject(i);
+                UserRec user = new UserRec(seed.getString("user_id"), seed.getString("phone"),
+                        seed.getString("password"), seed.getString("nick"));
+                user.headPic = seed.getString("head_pic") == null ? "" : seed.getString("head_pic");
+                user.cityId = seed.getString("city_id") == null ? "" : seed.getString("city_id");
+                user.districtName = seed.getString("district_name") == null ? "" : seed.getString("district_name");
+                users.put(user.id, user);
+                lastUserId = Math.max(lastUserId, Integer.parseInt(user.id));
+            }
+        }
+    }
+
+    /**
+     * Reads the catalogue from the class path (resources /backend/...), or from the source tree when
+     * run from the repository root without the data folder on the class path.
+     */
+    static JSONObject loadCatalogue() {
+        try (InputStream in = Store.class.getResourceAsStream(CATALOGUE)) {
+            if (in != null) {
+                return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+            Path file = Paths.get(CATALOGUE_FILE);
+            if (Files.exists(file)) {
+                return JSON.parseObject(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read " + CATALOGUE, e);
+        }
+        throw new IllegalStateException(CATALOGUE + " is neither on the class path nor at " + CATALOGUE_FILE);
+    }
+
+    // ---------------------------------------------------------------- accounts
+
+    UserRec userById(String id) {
+        return id == null ? null : users.get(id);
+    }
+
+    UserRec userByPhone(String phone) {
+        for (UserRec user : users.values()) {
+            if (user.phone.equals(phone)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    UserRec addUser(String phone, String password, String nick) {
+        UserRec user = new UserRec(String.valueOf(++lastUserId), phone, password, nick);
+        users.put(user.id, user);
+        return user;
+    }
+
+    /**
+     * Starts a session for the user on device miei. The same device keeps its token; a login from
+     * another device gets a new token, so the old device's next call answers 1004.
+     */
+    void login(UserRec user, String miei) {
+        if (user.token == null || !miei.equals(user.miei)) {
+            user.token = randomHex(16);
+            user.miei = miei;
+        }
+    }
+
+    UserRec thirdPartyUser(String thirdType, String uid) {
+        return userById(thirdParty.get(thirdType + ":" + uid));
+    }
+
+    void bindThirdParty(String thirdType, String uid, UserRec user) {
+        thirdParty.put(thirdType + ":" + uid, user.id);
+    }
+
+    // ---------------------------------------------------------------- SMS / voice codes
+
+    /** "Sends" a new code of the given length to the phone: keeps it and prints it on the console. */
+    String sendCode(String phone, String key, int digits, String channel) {
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < digits; i++) {
+            code.append(random.nextInt(10));
+        }
+        codes.put(phone, new SentCode(code.toString(), System.currentTimeMillis() + CODE_TTL_MS));
+        System.out.println("[backend] " + channel + " code for " + phone + " (" + key + "): " + code);
+        return code.toString();
+    }
+
+    /** A random SMS code length in the 4 to 6 digits the app's inputs take. */
+    int smsCodeLength() {
+        return 4 + random.nextInt(3);
+    }
+
+    /** The last code sent to the phone, used or not; null when none was sent. */
+    String lastCode(String phone) {
+        SentCode sent = codes.get(phone);
+        return sent == null ? null : sent.code;
+    }
+
+    /** Fails unless code is the phone's latest code, unused and not expired. */
+    void checkCode(String phone, String code) {
+        SentCode sent = codes.get(phone);
+        if (sent == null || sent.used || !sent.code.equals(code)) {
+            throw new Fail("验证码错误");
+        }
+        if (System.currentTimeMillis() > sent.expires) {
+            throw new Fail("验证码已过期，请重新获取");
+        }
+    }
+
+    /** Marks the phone's code as used once the action it allowed has been done. */
+    void useCode(String phone) {
+        SentCode sent = codes.get(phone);
+        if (sent != null) {
+            sent.used = true;
+        }
+    }
+
+    /** Lower-case hex MD5 of the UTF-8 text, as the app's MD5Util makes signatures and passwords. */
+    static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder s = new StringBuilder();
+            for (byte x : digest) {
+                s.append(String.format("%02x", x));
+            }
+            return s.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    String randomHex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        StringBuilder s = new StringBuilder();
+        for (byte x : b) {
+            s.append(String.format("%02x", x));
+        }
+        return s.toString();
+    }
+}
