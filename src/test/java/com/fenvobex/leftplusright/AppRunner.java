@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.fenvobex.commonlib.utils.SharedUtil;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -32,12 +34,18 @@ public final class AppRunner {
     private AppRunner() {
     }
 
-    /** The backend stand-in (started once), with pref "ip" pointed at it. */
+    /**
+     * A fresh backend stand-in (the previous one stops), with pref "ip" pointed at it, on a
+     * device that has an IMEI (the login sends it).
+     */
     public static Backend backend() {
-        if (backend == null) {
-            backend = Backend.start();
+        if (backend != null) {
+            backend.stop();
         }
+        backend = Backend.start();
         SharedUtil.putString("ip", backend.baseUrl());
+        TelephonyManager telephony = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+        shadowOf(telephony).setDeviceId("860000000000001");
         return backend;
     }
 
