@@ -15,7 +15,7 @@ import com.amap.api.services.district.DistrictSearchQuery;
 import com.fenvobex.commonlib.R;
 import com.fenvobex.commonlib.R2;
 import com.fenvobex.commonlib.adapter.DistrictAdapter;
-import com.fenvobex.commonlib.adapter.StringAdapter;
+import com.fenvobex.commonuser.adapter.StringAdapter;
 import com.fenvobex.commonlib.base.MyBaseActivity;
 import com.fenvobex.commonlib.bean.DistrictBean;
 import com.fenvobex.commonlib.util.WebUtil;
