@@ -15,6 +15,9 @@ for aar in "$T"/aar/*.aar; do
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$T/classes" -x "META-INF/*" >/dev/null 2>&1
   done
+  # The support library (28.0.0) is there for the classes SmartRefreshLayout's kernel links
+  # against; its resources are androidx's under older formats.
+  case "$d" in *-28.0.0) continue ;; esac
   if [ -d "$d/res" ]; then
     res+=(-S "$d/res")
     p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
