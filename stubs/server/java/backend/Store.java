@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,8 +15,10 @@ import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -37,6 +40,14 @@ final class Store {
     private final Map<String, SentCode> codes = new HashMap<>();
     private final Map<String, String> thirdParty = new HashMap<>(); // third_type + ":" + uid -> user_id
     private int lastUserId = 10000;
+    /** Orders by order_id: order_id, user_id, type, price (the fare), goods_price, state ("0" unpaid, "1" paid). */
+    final Map<String, JSONObject> orders = new LinkedHashMap<>();
+    /**
+     * Users' coupons: user_coupon_id, coupon_id (its kind), user_id, coupon_name, cut, discount,
+     * can_cut_money, order_type ("" for any order), start_time, end_time (unix seconds), state
+     * ("1" unused, "2" used).
+     */
+    final List<JSONObject> coupons = new ArrayList<>();
 
     private static final class SentCode {
         final String code;
@@ -60,8 +71,31 @@ final class Store {
                 user.headPic = seed.getString("head_pic") == null ? "" : seed.getString("head_pic");
                 user.cityId = seed.getString("city_id") == null ? "" : seed.getString("city_id");
                 user.districtName = seed.getString("district_name") == null ? "" : seed.getString("district_name");
+                user.balance = seed.getBigDecimal("balance") == null ? BigDecimal.ZERO : seed.getBigDecimal("balance");
                 users.put(user.id, user);
                 lastUserId = Math.max(lastUserId, Integer.parseInt(user.id));
+            }
+        }
+        JSONArray orderSeeds = catalogue.getJSONArray("orders");
+        for (int i = 0; orderSeeds != null && i < orderSeeds.size(); i++) {
+            JSONObject order = orderSeeds.getJSONObject(i).clone();
+            orders.put(order.getString("order_id"), order);
+        }
+        // Coupon seeds give their dates in days from now (start_days, end_days).
+        long now = System.currentTimeMillis() / 1000;
+        JSONArray couponSeeds = catalogue.getJSONArray("coupons");
+        for (int i = 0; couponSeeds != null && i < couponSeeds.size(); i++) {
+            JSONObject seed = couponSeeds.getJSONObject(i);
+            for (int n = 0; n < seed.getIntValue("copies"); n++) {
+                JSONObject coupon = new JSONObject(true);
+                coupon.put("user_coupon_id", String.valueOf(coupons.size() + 1));
+                for (String key : new String[]{"coupon_id", "user_id", "coupon_name", "cut", "discount", "can_cut_money", "order_type"}) {
+                    coupon.put(key, seed.getString(key) == null ? "" : seed.getString(key));
+                }
+                coupon.put("start_time", String.valueOf(now + seed.getLongValue("start_days") * 86400));
+                coupon.put("end_time", String.valueOf(now + seed.getLongValue("end_days") * 86400));
+                coupon.put("state", "1");
+                coupons.add(coupon);
             }
         }
     }

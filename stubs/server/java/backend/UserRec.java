@@ -3,6 +3,8 @@ package backend;
 
 import com.alibaba.fastjson.JSONObject;
 
+import java.math.BigDecimal;
+
 /** One account in the in-memory store. */
 final class UserRec {
 
@@ -19,6 +21,7 @@ final class UserRec {
     String gpsCity = "";
     String pushBrand = "";    // push channel (Push.reportPhone)
     String pushToken = "";
+    BigDecimal balance = BigDecimal.ZERO; // 余额 (Finance.getUserBalance, balance payments)
 
     UserRec(String id, String phone, String password, String nick) {
         this.id = id;

@@ -47,7 +47,7 @@ public class CouponFM extends BaseLazyFragmnet {
     }
 
 
-    @BindView(R2.id.ll_stateful)
+    @BindView(R2.id.mLlStateful)
     MultipleLayout mLlStateful;
 
     @BindView(R2.id.mRecyclerView)

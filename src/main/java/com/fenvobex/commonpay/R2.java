@@ -1907,5 +1907,6 @@ public final class R2 {
         public static final int mRecyclerView = 5092;
         public static final int mRefreshLayout = 5093;
         public static final int viewPager = 5094;
+        public static final int mLlStateful = 5095;
     }
 }

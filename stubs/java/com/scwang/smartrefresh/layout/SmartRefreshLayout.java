@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.scwang.smart.refresh.footer.ClassicsFooter;
-import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -14,8 +14,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRefreshLayout implements RefreshLayout {
 
     static {
-        // 1.x showed its classic header and footer by default; the 2.x kernel has them in modules.
-        setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        // 1.x showed a header and a footer by default; the 2.x kernel has them in modules.
+        setDefaultRefreshHeaderCreator((context, layout) -> new MaterialHeader(context));
         setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 
