@@ -36,6 +36,7 @@ public final class Backend {
         new LoginCtl(store, router);
         new UserCtl(store, router);
         new PayCtl(store, router);
+        new SettingsCtl(store, router);
 
         HttpServer server;
         try {
