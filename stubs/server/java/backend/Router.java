@@ -32,6 +32,7 @@ final class Router implements HttpHandler {
 
     private final Store store;
     private final Map<String, Action> actions = new HashMap<>();
+    private final Map<String, HttpHandler> paths = new HashMap<>();
 
     Router(Store store) {
         this.store = store;
@@ -44,8 +45,23 @@ final class Router implements HttpHandler {
         }
     }
 
+    /**
+     * Registers a handler for a whole path outside "index.php?m=" (another service's API, such as
+     * Umeng push's "/api/send"); it reads and answers the exchange itself.
+     */
+    void onPath(String path, HttpHandler handler) {
+        if (paths.put(path, handler) != null) {
+            throw new IllegalStateException("two handlers for " + path);
+        }
+    }
+
     @Override
     public void handle(HttpExchange exchange) throws IOException {
+        HttpHandler pathHandler = paths.get(exchange.getRequestURI().getPath());
+        if (pathHandler != null) {
+            pathHandler.handle(exchange);
+            return;
+        }
         try {
             Map<String, List<String>> fields = new LinkedHashMap<>();
             parseUrlEncoded(exchange.getRequestURI().getRawQuery(), fields);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
+import com.fenvobex.commonlib.util.PushUtil;
 import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 
@@ -28,5 +29,7 @@ public class LibHeroInitializer extends Application {
         SharedUtil.putString("app_v", ActivityUtil.GetVersion());
         SharedUtil.putString("device_system", Build.VERSION.RELEASE);
         SharedUtil.putString("device_model", Build.MODEL);
+        // 按应用和手机系统注册厂商推送通道，其余走友盟自己的通道
+        PushUtil.isUmengPush(this, this);
     }
 }

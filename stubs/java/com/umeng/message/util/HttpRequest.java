@@ -1,4 +1,5 @@
 // Stand-in for Umeng push's bundled HTTP helper (com.umeng.message.util.HttpRequest, a copy of kevinsawicki http-request): a plain HttpURLConnection request.
+// Umeng's push API (msg.umeng.com) can't be had: with pushServer set, requests to it go there instead (the backend stand-in).
 package com.umeng.message.util;
 
 import java.io.ByteArrayOutputStream;
@@ -18,11 +19,23 @@ public class HttpRequest {
         }
     }
 
+    private static final String PUSH_HOST = "msg.umeng.com";
+
+    /**
+     * Where requests to Umeng's push API go instead, as "http://host:port" (path and query kept);
+     * null leaves them addressed to Umeng.
+     */
+    public static String pushServer;
+
     private final HttpURLConnection connection;
 
     private HttpRequest(CharSequence url, String method) {
         try {
-            connection = (HttpURLConnection) new URL(url.toString()).openConnection();
+            URL target = new URL(url.toString());
+            if (pushServer != null && PUSH_HOST.equals(target.getHost())) {
+                target = new URL(pushServer + target.getFile());
+            }
+            connection = (HttpURLConnection) target.openConnection();
             connection.setRequestMethod(method);
         } catch (IOException e) {
             throw new HttpRequestException(e);
