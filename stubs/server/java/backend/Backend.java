@@ -37,6 +37,7 @@ public final class Backend {
         new UserCtl(store, router);
         new PayCtl(store, router);
         new SettingsCtl(store, router);
+        new PushServerCtl(store, router);
 
         HttpServer server;
         try {
