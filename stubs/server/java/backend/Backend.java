@@ -35,6 +35,7 @@ public final class Backend {
         new CommonCtl(store, router);
         new LoginCtl(store, router);
         new UserCtl(store, router);
+        new FinanceAccountCtl(store, router);
 
         HttpServer server;
         try {
