@@ -38,6 +38,7 @@ public final class Backend {
         new PayCtl(store, router);
         new SettingsCtl(store, router);
         new PushServerCtl(store, router);
+        new FinanceAccountCtl(store, router);
 
         HttpServer server;
         try {

@@ -30,7 +30,7 @@ import java.util.Map;
  */
 public class AccountListAc extends MyBaseActivity implements RvAdapterListener{
 
-    @BindView(R2.id.m_ll_stateful)
+    @BindView(R2.id.mLlStateful)
     MultipleLayout mLlStateful;
 
     @BindView(R2.id.mRecyclerView)

@@ -35,12 +35,12 @@ import java.util.Map;
  */
 public class AccountDetailFM extends BaseLazyFragmnet {
 
-    @BindView(R2.id.rv_list)
+    @BindView(R2.id.mRecyclerView)
     RecyclerView mRecyclerView;
 
-    @BindView(R2.id.smart_refresh)
+    @BindView(R2.id.mRefreshLayout)
     SmartRefreshLayout mRefreshLayout;
-    @BindView(R2.id.ll_stateful)
+    @BindView(R2.id.mLlStateful)
     MultipleLayout mLlStateful;
 
     /**
@@ -110,7 +110,7 @@ public class AccountDetailFM extends BaseLazyFragmnet {
         if (last_id.equals("0")){
             adapter.clear();
         }
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("last_id", "" + last_id);
         if (time!=null&&!time.equals("")){
             map.put("time", time);
