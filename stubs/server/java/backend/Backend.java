@@ -35,6 +35,8 @@ public final class Backend {
         new CommonCtl(store, router);
         new LoginCtl(store, router);
         new UserCtl(store, router);
+        new ShareCtl(store, router);
+        new ThirdOrderCtl(store, router);
 
         HttpServer server;
         try {

@@ -3,6 +3,8 @@ package com.fenvobex.commonlib.xutilsdb;
 import android.database.sqlite.SQLiteException;
 import android.util.Log;
 
+import com.fenvobex.commonlib.util.CityDBUtil;
+
 import org.xutils.DbManager;
 import org.xutils.ex.DbException;
 import org.xutils.x;
@@ -29,7 +31,13 @@ public class DbDaoXutils3 {
             DbManager.DaoConfig config = new DbManager.DaoConfig()
                     .setDbName("commonlib.db")
                     .setDbVersion(1)
-                    .setAllowTransaction(true);
+                    .setAllowTransaction(true)
+                    .setDbOpenListener(new DbManager.DbOpenListener() {
+                        @Override
+                        public void onDbOpened(DbManager db) throws DbException {
+                            CityDBUtil.fillCityTable(db);
+                        }
+                    });
             try {
                 instance = new DbDaoXutils3(x.getDb(config));
             } catch (DbException e) {
