@@ -39,6 +39,8 @@ public final class Backend {
         new SettingsCtl(store, router);
         new PushServerCtl(store, router);
         new FinanceAccountCtl(store, router);
+        new ShareCtl(store, router);
+        new ThirdOrderCtl(store, router);
 
         HttpServer server;
         try {
