@@ -13,6 +13,7 @@ import com.alipay.sdk.app.PayTask;
 import com.fenvobex.commonlib.base.MyBaseActivity;
 import com.fenvobex.commonlib.bean.CouponBean;
 import com.fenvobex.commonlib.util.Http;
+import com.fenvobex.commonlib.util.UMShareOrderUtil;
 import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.commonlib.utils.MatchUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
@@ -59,9 +60,9 @@ public class PayAc extends MyBaseActivity {
         goods_price = getIntent().getFloatExtra("goods_price", 0);
         coupon_price = getIntent().getFloatExtra("coupon_price", 0);
 
-        // 充值不能用余额付；手机Pay和其他银行卡云闪付这里没有
+        // 充值不能用余额付；找人代付只用于跑腿订单；手机Pay和其他银行卡云闪付这里没有
         ll_yue.setVisibility(order_type == 1 ? View.GONE : View.VISIBLE);
-        ll_other.setVisibility(View.GONE);
+        ll_other.setVisibility(order_type == 0 && "pay_order".equals(operate) ? View.VISIBLE : View.GONE);
         ll_android.setVisibility(View.GONE);
         ll_yunshanfu_other.setVisibility(View.GONE);
         choose(order_type == 1 ? "1" : "0");
@@ -94,6 +95,8 @@ public class PayAc extends MyBaseActivity {
             choose("2");
         } else if (id == R.id.ll_yunshanfu) {
             choose("7");
+        } else if (id == R.id.ll_other) {
+            new UMShareOrderUtil(mActivity).OrderOtherPay(order_id);
         } else if (id == R.id.ll_quan) {
             if (TextUtils.isEmpty(quan_type)) {
                 return;
