@@ -110,7 +110,7 @@ public class AccountDetailFM extends BaseLazyFragmnet {
         if (last_id.equals("0")){
             adapter.clear();
         }
-        HashMap<String, String> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("last_id", "" + last_id);
         if (time!=null&&!time.equals("")){
             map.put("time", time);

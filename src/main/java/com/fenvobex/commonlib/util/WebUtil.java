@@ -123,7 +123,7 @@ public class WebUtil {
         });
     }
 
-    public void Post(LoadingDialog pop, String method, HashMap<String, String> map, final MyCallback callback) {
+    public void Post(LoadingDialog pop, String method, Map<String, String> map, final MyCallback callback) {
         String lastName = ActivityUtil.getAppLastName();
         // Only checkMSG is renamed per app, and only for the app names listed; other methods pass
         // through unchanged.
@@ -150,7 +150,7 @@ public class WebUtil {
         PostName(pop, SharedUtil.getString("store_ip") + method, map, callback);
     }
 
-    public void PostName(final LoadingDialog pop, final String theUrl, HashMap<String, String> map, final MyCallback callback) {
+    public void PostName(final LoadingDialog pop, final String theUrl, Map<String, String> map, final MyCallback callback) {
         final RequestParams request = new RequestParams(theUrl);
         request.setConnectTimeout(60 * 1000);
         // seller_app is always sent: 1, 2 or 3 for the listed app flavours, otherwise 0.
