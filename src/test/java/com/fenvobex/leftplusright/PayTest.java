@@ -22,6 +22,8 @@ import com.fenvobex.commonpay.SelectCouponAc;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.unionpay.uppay.PayActivity;
 
+import java.time.Duration;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -145,8 +147,13 @@ public class PayTest {
     public void theCouponListLoadsItsNextPage() {
         SelectCouponAc coupons = openCoupons(openPay("90001", "12.00", Http.order_type_send));
         assertEquals(10, rows(coupons).getAdapter().getItemCount());
-        ((SmartRefreshLayout) coupons.findViewById(R.id.mRefreshLayout)).autoLoadMore();
-        await(() -> rows(coupons).getAdapter().getItemCount() == 11);
+        // The pull-up starts once the refresh has closed; its animation runs on the clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(((SmartRefreshLayout) coupons.findViewById(R.id.mRefreshLayout)).autoLoadMore());
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return rows(coupons).getAdapter().getItemCount() == 11;
+        });
     }
 
     @Test
