@@ -13,8 +13,8 @@ import java.util.concurrent.Executors;
 /**
  * The backend stand-in. {@link #start()} binds 127.0.0.1 on a free port; point pref "ip" at
  * {@link #baseUrl()}, and the app's WebUtil.Post calls ("Mall&c=Login&a=loginWithPhone") land
- * on the actions of the controller classes registered here (CommonCtl, LoginCtl, UserCtl).
- * Seed data comes from the class path resource /backend/catalogue.json.
+ * on the actions of the controller classes registered here.
+ * Seed data comes from the class path resources /backend/*.json (Store.loadData).
  */
 public final class Backend {
 

@@ -1,15 +1,9 @@
 // Stand-in for the app's server (which can't be had): part of the small loopback backend in stubs/server.
 package backend;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +24,7 @@ final class FinanceAccountCtl {
 
     FinanceAccountCtl(Store store, Router router) {
         this.store = store;
-        JSONObject data = load();
+        JSONObject data = Store.loadData(DATA);
         JSONArray seedAccounts = data.getJSONArray("accounts");
         for (int i = 0; i < seedAccounts.size(); i++) {
             accounts.add(seedAccounts.getJSONObject(i));
@@ -43,15 +37,6 @@ final class FinanceAccountCtl {
         router.on("Finance.getAccountList", this::getAccountList);
         router.on("Finance.untieAlipayAccountConfirm", this::untieAlipayAccountConfirm);
         router.on("Finance.getUserBillList", this::getUserBillList);
-    }
-
-    private static JSONObject load() {
-        try (InputStream in = FinanceAccountCtl.class.getResourceAsStream(DATA)) {
-            byte[] bytes = in != null ? in.readAllBytes() : Files.readAllBytes(Paths.get("stubs/server/data" + DATA));
-            return JSON.parseObject(new String(bytes, StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + DATA, e);
-        }
     }
 
     /** The caller's bound accounts: [{id, account_num}]. */

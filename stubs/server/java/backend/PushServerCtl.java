@@ -8,9 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,20 +35,12 @@ final class PushServerCtl {
 
     PushServerCtl(Store store, Router router) {
         this.store = store;
-        JSONArray apps = load().getJSONArray("apps");
+        JSONArray apps = Store.loadData("/backend/umeng_push.json").getJSONArray("apps");
         for (int i = 0; i < apps.size(); i++) {
             JSONObject app = apps.getJSONObject(i);
             secrets.put(app.getString("appkey"), app.getString("app_master_secret"));
         }
         router.onPath("/api/send", this::send);
-    }
-
-    private static JSONObject load() {
-        try (InputStream in = PushServerCtl.class.getResourceAsStream("/backend/umeng_push.json")) {
-            return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 
     private void send(HttpExchange exchange) throws IOException {

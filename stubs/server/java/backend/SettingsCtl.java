@@ -1,16 +1,9 @@
 // Stand-in for the app's server (which can't be had): part of the small loopback backend in stubs/server.
 package backend;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -25,7 +18,6 @@ import java.util.List;
 final class SettingsCtl {
 
     private static final String SEED = "/backend/settings.json";
-    private static final String SEED_FILE = "stubs/server/data" + SEED;
     /** Rows per page of getMessage and getMyFeedback. */
     private static final int PAGE = 10;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -47,7 +39,7 @@ final class SettingsCtl {
     private int lastId;
 
     SettingsCtl(Store store, Router router) {
-        JSONObject seed = loadSeed();
+        JSONObject seed = Store.loadData(SEED);
         JSONArray seedMessages = seed.getJSONArray("messages");
         for (int i = 0; i < seedMessages.size(); i++) {
             JSONObject o = seedMessages.getJSONObject(i);
@@ -78,22 +70,6 @@ final class SettingsCtl {
         router.on("Message.getMessage", this::getMessage);
         router.on("Message.readMessageAll", this::readMessageAll);
         router.on("Message.deleteMessage", this::deleteMessage);
-    }
-
-    /** Reads the seed from the class path, or from the source tree when run from the repository root. */
-    private static JSONObject loadSeed() {
-        try (InputStream in = SettingsCtl.class.getResourceAsStream(SEED)) {
-            if (in != null) {
-                return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            }
-            Path file = Paths.get(SEED_FILE);
-            if (Files.exists(file)) {
-                return JSON.parseObject(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + SEED, e);
-        }
-        throw new IllegalStateException(SEED + " is neither on the class path nor at " + SEED_FILE);
     }
 
     /** old_password, new_password (MD5 hex): the old one must be the current password. */

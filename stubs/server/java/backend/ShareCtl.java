@@ -1,17 +1,10 @@
 // Stand-in for the app's server (which can't be had): part of the small loopback backend in stubs/server.
 package backend;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -28,8 +21,7 @@ import java.util.Map;
  */
 final class ShareCtl {
 
-    private static final String DATA = "/backend/share.json";
-    private static final String DATA_FILE = "stubs/server/data" + DATA;
+    static final String DATA = "/backend/share.json";
     /** Invite codes: upper-case letters and digits without look-alikes (0/O, 1/I). */
     private static final String CODE_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
     private static final int PAGE_SIZE = 10;
@@ -87,7 +79,7 @@ final class ShareCtl {
 
     ShareCtl(Store store, Router router) {
         this.store = store;
-        this.data = loadData();
+        this.data = Store.loadData(DATA);
         this.inviteReward = new BigDecimal(data.getString("invite_reward"));
 
         JSONArray users = data.getJSONArray("users");
@@ -111,22 +103,6 @@ final class ShareCtl {
         router.on("AppInteract.getPrivateNumber", this::getPrivateNumber);
         router.on("User.getTodayOrderNum", this::getTodayOrderNum);
         router.on("Common.getDistrictByCity", this::getDistrictByCity);
-    }
-
-    /** The seed data, from the class path or, run from the repository root, the source tree. */
-    static JSONObject loadData() {
-        try (InputStream in = ShareCtl.class.getResourceAsStream(DATA)) {
-            if (in != null) {
-                return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            }
-            Path file = Paths.get(DATA_FILE);
-            if (Files.exists(file)) {
-                return JSON.parseObject(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + DATA, e);
-        }
-        throw new IllegalStateException(DATA + " is neither on the class path nor at " + DATA_FILE);
     }
 
     // ---------------------------------------------------------------- invite codes

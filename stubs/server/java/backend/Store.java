@@ -31,8 +31,7 @@ final class Store {
     /** How long a sent code stays valid. */
     static final long CODE_TTL_MS = 5 * 60 * 1000L;
 
-    private static final String CATALOGUE = "/backend/catalogue.json";
-    private static final String CATALOGUE_FILE = "stubs/server/data" + CATALOGUE;
+    private static final String DATA_DIR = "stubs/server/data";
 
     final JSONObject catalogue;
     private final SecureRandom random = new SecureRandom();
@@ -100,23 +99,27 @@ final class Store {
         }
     }
 
-    /**
-     * Reads the catalogue from the class path (resources /backend/...), or from the source tree when
-     * run from the repository root without the data folder on the class path.
-     */
     static JSONObject loadCatalogue() {
-        try (InputStream in = Store.class.getResourceAsStream(CATALOGUE)) {
+        return loadData("/backend/catalogue.json");
+    }
+
+    /**
+     * Reads a seed file (resource name "/backend/...") from the class path, or from the source
+     * tree when run from the repository root without the data folder on the class path.
+     */
+    static JSONObject loadData(String name) {
+        try (InputStream in = Store.class.getResourceAsStream(name)) {
             if (in != null) {
                 return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             }
-            Path file = Paths.get(CATALOGUE_FILE);
+            Path file = Paths.get(DATA_DIR + name);
             if (Files.exists(file)) {
                 return JSON.parseObject(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
             }
         } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + CATALOGUE, e);
+            throw new IllegalStateException("cannot read " + name, e);
         }
-        throw new IllegalStateException(CATALOGUE + " is neither on the class path nor at " + CATALOGUE_FILE);
+        throw new IllegalStateException(name + " is neither on the class path nor at " + DATA_DIR + name);
     }
 
     // ---------------------------------------------------------------- accounts

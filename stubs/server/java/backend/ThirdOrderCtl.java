@@ -25,7 +25,7 @@ final class ThirdOrderCtl {
 
     ThirdOrderCtl(Store store, Router router) {
         this.store = store;
-        this.accounts = ShareCtl.loadData().getJSONArray("third_accounts");
+        this.accounts = Store.loadData(ShareCtl.DATA).getJSONArray("third_accounts");
         router.on("ThirdOrder.getBaiduCaptcha", this::getBaiduCaptcha);
         router.on("ThirdOrder.sendVerifyCode", this::sendVerifyCode);
         router.on("ThirdOrder.bindUser", this::bindUser);
