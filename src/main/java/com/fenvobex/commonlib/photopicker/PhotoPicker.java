@@ -9,8 +9,8 @@ import android.content.Intent;
  * 经 onActivityResult 的请求码 233 返回。
  */
 public class PhotoPicker {
-    public static final int REQUEST_CODE = 233;
-    public static final String KEY_SELECTED_PHOTOS = "SELECTED_PHOTOS";
+    static final int REQUEST_CODE = 233;
+    static final String KEY_SELECTED_PHOTOS = "SELECTED_PHOTOS";
     static final String EXTRA_MAX_COUNT = "MAX_COUNT";
     static final String EXTRA_GRID_COLUMN = "column";
 
