@@ -6,7 +6,7 @@ import java.io.Serializable;
  * 网格/列表的一项：文字、图标资源、是否选中。万能帮的服务项也用它（服务器字段 id、iwd_name、
  * price，price_type 0 为普通、1 为按时长计价）。
  */
-public class GVBean implements Serializable {
+public class GVBean implements Serializable, Model {
 
     private String txt;
     private int img;
@@ -70,5 +70,11 @@ public class GVBean implements Serializable {
 
     public void setPrice_type(int price_type) {
         this.price_type = price_type;
+    }
+
+    /** 作为 Model 显示的文字 */
+    @Override
+    public String getName() {
+        return txt;
     }
 }

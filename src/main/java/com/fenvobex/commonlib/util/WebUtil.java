@@ -16,6 +16,7 @@ import com.fenvobex.commonlib.utils.MyLogUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonlib.view.LoadingDialog;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
@@ -255,6 +256,49 @@ public class WebUtil {
                 if (pop != null) {
                     pop.dismiss();
                 }
+            }
+        });
+    }
+
+    /**
+     * Uploads one file as multipart/form-data under fileKey, with the fields of map and the
+     * signed-in user's id and token; the method is rewritten for this app as in Post.
+     */
+    public void PostFile(final LoadingDialog pop, String method, Map<String, String> map, String fileKey, File file, final MyCallback callback) {
+        if (ActivityUtil.getAppLastName().equals("leftplusright")) {
+            method = method.replace("Api&", "Mall&");
+        }
+        final String theUrl = SharedUtil.getString("ip") + method;
+        RequestParams request = new RequestParams(theUrl);
+        request.setConnectTimeout(60 * 1000);
+        request.setMultipart(true);
+        request.addBodyParameter("app_v", SharedUtil.getString("app_v"));
+        for (Map.Entry<String, String> m : map.entrySet()) {
+            request.addBodyParameter(m.getKey(), m.getValue());
+        }
+        String user_id = SharedUtil.getString("userid");
+        if (!TextUtils.isEmpty(user_id)) {
+            request.addBodyParameter("user_id", user_id);
+            request.addBodyParameter("user_token", SharedUtil.getString("usertoken"));
+        }
+        request.addBodyParameter(fileKey, file);
+        x.http().post(request, new Callback.CommonCallback<String>() {
+            @Override
+            public void onSuccess(String result) {
+                SuccessData(pop, theUrl, result, callback, true);
+            }
+
+            @Override
+            public void onError(Throwable ex, boolean isOnCallback) {
+                ErrorData(pop, ex.toString(), theUrl, callback);
+            }
+
+            @Override
+            public void onCancelled(Callback.CancelledException cex) {
+            }
+
+            @Override
+            public void onFinished() {
             }
         });
     }

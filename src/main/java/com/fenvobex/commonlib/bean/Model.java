@@ -1,0 +1,7 @@
+package com.fenvobex.commonlib.bean;
+
+public interface Model {
+    String getName();
+
+    boolean getIschecked();
+}
