@@ -41,6 +41,10 @@ public final class Backend {
         new FinanceAccountCtl(store, router);
         new ShareCtl(store, router);
         new ThirdOrderCtl(store, router);
+        new PhotoCtl(store, router);
+        new AdvertCtl(store, router);
+        new AppraiseInfoCtl(store, router);
+        new OrderCtl(store, router);
 
         HttpServer server;
         try {

@@ -9,13 +9,20 @@ final class Req {
 
     final String controller, action;
     private final Map<String, List<String>> fields;
+    private final Map<String, byte[]> files;
     private final Store store;
 
-    Req(String controller, String action, Map<String, List<String>> fields, Store store) {
+    Req(String controller, String action, Map<String, List<String>> fields, Map<String, byte[]> files, Store store) {
         this.controller = controller;
         this.action = action;
         this.fields = fields;
+        this.files = files;
         this.store = store;
+    }
+
+    /** The bytes of the file part sent under name (multipart/form-data), or null. */
+    byte[] file(String name) {
+        return files.get(name);
     }
 
     /**

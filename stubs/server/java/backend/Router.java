@@ -64,15 +64,16 @@ final class Router implements HttpHandler {
         }
         try {
             Map<String, List<String>> fields = new LinkedHashMap<>();
+            Map<String, byte[]> files = new HashMap<>();
             parseUrlEncoded(exchange.getRequestURI().getRawQuery(), fields);
             byte[] body = exchange.getRequestBody().readAllBytes();
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.toLowerCase().startsWith("multipart/form-data")) {
-                parseMultipart(body, boundary(type), fields);
+                parseMultipart(body, boundary(type), fields, files);
             } else {
                 parseUrlEncoded(new String(body, StandardCharsets.UTF_8), fields);
             }
-            Req req = new Req(first(fields, "c"), first(fields, "a"), fields, store);
+            Req req = new Req(first(fields, "c"), first(fields, "a"), fields, files, store);
             String key = req.controller + "." + req.action;
 
             JSONObject reply = new JSONObject(true);
@@ -148,8 +149,8 @@ final class Router implements HttpHandler {
         throw new Fail("参数错误");
     }
 
-    /** Text fields of a multipart/form-data body; file parts are skipped. */
-    private static void parseMultipart(byte[] body, String boundary, Map<String, List<String>> fields) {
+    /** Text fields of a multipart/form-data body into fields, file parts (their bytes) into files. */
+    private static void parseMultipart(byte[] body, String boundary, Map<String, List<String>> fields, Map<String, byte[]> files) {
         // ISO-8859-1 maps bytes one to one, so parts can be cut as text and decoded as UTF-8 after.
         String all = new String(body, StandardCharsets.ISO_8859_1);
         String delimiter = "--" + boundary;
@@ -184,7 +185,9 @@ final class Router implements HttpHandler {
                     }
                 }
             }
-            if (name != null && !file) {
+            if (name != null && file) {
+                files.put(name, value.getBytes(StandardCharsets.ISO_8859_1));
+            } else if (name != null) {
                 String decodedName = new String(name.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
                 add(fields, decodedName, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }

@@ -47,6 +47,8 @@ final class Store {
      * ("1" unused, "2" used).
      */
     final List<JSONObject> coupons = new ArrayList<>();
+    /** Uploaded images and videos by id (Photo.uploadImg / uploadVideo), kept in memory. */
+    final Map<String, byte[]> uploads = new LinkedHashMap<>();
 
     private static final class SentCode {
         final String code;
