@@ -10,7 +10,7 @@ public class PriceBean implements Serializable {
 
     private String price_id;
     private String price;
-    private String goods_price;
+    private float goods_price;
     private String need_start;
     private String not_pay_goods_price;
     private String start_time;
@@ -58,11 +58,11 @@ public class PriceBean implements Serializable {
         this.price = price;
     }
 
-    public String getGoods_price() {
+    public float getGoods_price() {
         return goods_price;
     }
 
-    public void setGoods_price(String goods_price) {
+    public void setGoods_price(float goods_price) {
         this.goods_price = goods_price;
     }
 
