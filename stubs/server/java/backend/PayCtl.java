@@ -27,9 +27,21 @@ final class PayCtl {
     }
 
     private Object getUserBalance(Req req) {
+        UserRec me = req.user();
         JSONObject o = new JSONObject(true);
-        o.put("balance", req.user().balance.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        o.put("balance", me.balance.setScale(2, RoundingMode.HALF_UP).toPlainString());
         o.put("recharge_free", "0");
+        int errand = 0;
+        int shop = 0;
+        for (JSONObject coupon : store.coupons) {
+            errand += coupon.getString("user_id").equals(me.id) && coupon.getString("state").equals("1") ? 1 : 0;
+        }
+        for (JSONObject coupon : store.shopCoupons) {
+            shop += coupon.getString("user_id").equals(me.id) && coupon.getString("state").equals("1") ? 1 : 0;
+        }
+        o.put("coupon_count", String.valueOf(errand));
+        o.put("mall_coupon_count", shop);
+        o.put("total_coupon_count", errand + shop);
         return o;
     }
 
@@ -113,6 +125,14 @@ final class PayCtl {
         amount = amount.setScale(2, RoundingMode.HALF_UP);
 
         JSONObject o = new JSONObject(true);
+        String trade = tradeNo(req);
+        if ("1".equals(req.opt("order_type")) && !payType.equals("0")) {
+            JSONObject recharge = new JSONObject(true);
+            recharge.put("user_id", me.id);
+            recharge.put("price", amount.toPlainString());
+            recharge.put("activity_id", req.opt("activity_id"));
+            store.recharges.put(trade, recharge);
+        }
         switch (payType) {
             case "0":
                 if ("1".equals(req.opt("order_type"))) {
@@ -133,7 +153,7 @@ final class PayCtl {
                 o.put("pay_info", "");
                 break;
             case "1":
-                o.put("pay_info", "out_trade_no=" + tradeNo(req) + "&total_amount=" + amount.toPlainString());
+                o.put("pay_info", "out_trade_no=" + trade + "&total_amount=" + amount.toPlainString());
                 break;
             case "2":
                 JSONObject wx = new JSONObject(true);
@@ -148,7 +168,7 @@ final class PayCtl {
                 break;
             case "7":
                 JSONObject union = new JSONObject(true);
-                union.put("tn", tradeNo(req));
+                union.put("tn", trade);
                 o.put("pay_info", union.toJSONString());
                 break;
             default:

@@ -70,6 +70,7 @@ final class SettingsCtl {
         router.on("Message.getMessage", this::getMessage);
         router.on("Message.readMessageAll", this::readMessageAll);
         router.on("Message.deleteMessage", this::deleteMessage);
+        router.on("Message.getMessageInfo", this::getMessageInfo);
     }
 
     /** old_password, new_password (MD5 hex): the old one must be the current password. */
@@ -144,6 +145,18 @@ final class SettingsCtl {
         }
         JSONObject reply = new JSONObject(true);
         reply.put("list", list);
+        return reply;
+    }
+
+    /** How many of the caller's messages are unread: {"unread_num"} (the "my" page's count). */
+    private Object getMessageInfo(Req req) {
+        UserRec me = req.user();
+        int unread = 0;
+        for (MessageRec m : messages) {
+            unread += m.userId.equals(me.id) && !m.read ? 1 : 0;
+        }
+        JSONObject reply = new JSONObject(true);
+        reply.put("unread_num", String.valueOf(unread));
         return reply;
     }
 

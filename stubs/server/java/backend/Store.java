@@ -47,6 +47,26 @@ final class Store {
      * ("1" unused, "2" used).
      */
     final List<JSONObject> coupons = new ArrayList<>();
+    /**
+     * Users' shop coupons (店铺红包, CouponShopFM): user_coupon_id, user_id, seller_id, seller_name,
+     * pic_hd (the shop's picture), money, condition (the least goods total, "0" for none), end_time
+     * (unix seconds), state ("1" unused, "2" used).
+     */
+    final List<JSONObject> shopCoupons = new ArrayList<>();
+    /**
+     * Riders a user has blacklisted (UserRider.*BlackList*): user_id (who blacklisted), black_user_id
+     * (the rider), nick, head_pic (the rider's, at the time).
+     */
+    final List<JSONObject> blackList = new ArrayList<>();
+    /**
+     * Reviews a user wrote (Order.getAppraiseListForUser): user_id (the author), to ("runner" or
+     * "shop"), order_id, time ("yyyy-MM-dd HH:mm"), general (overall 1-5), version ("2": new_content is
+     * the text), content, new_content; to a runner: nick (the runner's); to a shop: seller_name,
+     * pic_url, service, quality, taste, pack (1-5), service_content.
+     */
+    final List<JSONObject> appraises = new ArrayList<>();
+    /** Recharges waiting for the wallet's payment notice, by trade number: user_id, price, activity_id. */
+    final Map<String, JSONObject> recharges = new HashMap<>();
 
     private static final class SentCode {
         final String code;

@@ -27,6 +27,9 @@ import com.fenvobex.commonlib.view.MyCircleImageView;
 import com.fenvobex.commonlib.view.MyGridView;
 import com.fenvobex.commonuser.R;
 import com.fenvobex.commonuser.R2;
+import com.fenvobex.commonuser.activity.BlackNameAc;
+import com.fenvobex.commonuser.activity.BlanceAc;
+import com.fenvobex.commonuser.activity.MyYeWuYuanAc;
 import com.fenvobex.commonuser.activity.ToBeRunnerShopAc;
 
 import java.util.ArrayList;
@@ -207,6 +210,15 @@ public abstract class BaseMyFrag extends BaseLazyFragmnet {
         adapter.setNum(3);
         gv_product.setAdapter(adapter);
         subLoazyLoad();
+        // 我的钱包：余额与充值
+        ll_myqianbao.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (UserUtil.isLogin()) {
+                    startActivity(new Intent(mActivity, BlanceAc.class));
+                }
+            }
+        });
         // 基类处理通用条目点击，其余条目交给子类的 onSubItemClick()
         gv_product.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -242,6 +254,10 @@ public abstract class BaseMyFrag extends BaseLazyFragmnet {
                         intent = new Intent(mActivity, ToBeRunnerShopAc.class);
                         intent.putExtra("tobe", "runner");
                         startActivity(intent);
+                    } else if (txt.equals("推广详情")) {
+                        startActivity(new Intent(mActivity, MyYeWuYuanAc.class));
+                    } else if (txt.equals("骑手黑名单")) {
+                        startActivity(new Intent(mActivity, BlackNameAc.class));
                     } else {
                         onSubItemClick(txt);
                     }
