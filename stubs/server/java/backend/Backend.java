@@ -43,6 +43,10 @@ public final class Backend {
         new ThirdOrderCtl(store, router);
         new UserPagesCtl(store, router);
         new SalesmanCtl(store, router);
+        new PhotoCtl(store, router);
+        new AdvertCtl(store, router);
+        new AppraiseInfoCtl(store, router);
+        new OrderCtl(store, router);
 
         HttpServer server;
         try {

@@ -67,6 +67,8 @@ final class Store {
     final List<JSONObject> appraises = new ArrayList<>();
     /** Recharges waiting for the wallet's payment notice, by trade number: user_id, price, activity_id. */
     final Map<String, JSONObject> recharges = new HashMap<>();
+    /** Uploaded images and videos by id (Photo.uploadImg / uploadVideo), kept in memory. */
+    final Map<String, byte[]> uploads = new LinkedHashMap<>();
 
     private static final class SentCode {
         final String code;
