@@ -31,13 +31,15 @@ final class PayCtl {
         JSONObject o = new JSONObject(true);
         o.put("balance", me.balance.setScale(2, RoundingMode.HALF_UP).toPlainString());
         o.put("recharge_free", "0");
+        // Unused coupons that have not ended, errand and shop ones.
+        long now = System.currentTimeMillis() / 1000;
         int errand = 0;
         int shop = 0;
         for (JSONObject coupon : store.coupons) {
-            errand += coupon.getString("user_id").equals(me.id) && coupon.getString("state").equals("1") ? 1 : 0;
+            errand += coupon.getString("user_id").equals(me.id) && coupon.getString("state").equals("1") && coupon.getLongValue("end_time") > now ? 1 : 0;
         }
         for (JSONObject coupon : store.shopCoupons) {
-            shop += coupon.getString("user_id").equals(me.id) && coupon.getString("state").equals("1") ? 1 : 0;
+            shop += coupon.getString("user_id").equals(me.id) && coupon.getString("state").equals("1") && coupon.getLongValue("end_time") > now ? 1 : 0;
         }
         o.put("coupon_count", String.valueOf(errand));
         o.put("mall_coupon_count", shop);

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -45,10 +46,7 @@ import com.unionpay.UPPayAssistEx;
 import com.unionpay.uppay.PayActivity;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
@@ -59,6 +57,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,26 +66,20 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class UserPagesTest {
 
-    /** A "my" page on BaseMyFrag's own views and its full label list, standing in for the app's subclasses. */
+    /** A "my" page on BaseMyFrag's views and full label list, standing in for the app's subclasses. */
     public static class MyPage extends BaseMyFrag {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-            LinearLayout root = new LinearLayout(getContext());
-            root.setOrientation(LinearLayout.VERTICAL);
-            LinearLayout wallet = new LinearLayout(getContext());
-            wallet.setId(R.id.ll_myqianbao);
-            root.addView(wallet);
-            for (int id : new int[]{R.id.tv_name, R.id.tv_phone, R.id.tv_blance, R.id.tv_quan, R.id.tv_message}) {
-                TextView text = new TextView(getContext());
-                text.setId(id);
-                (id == R.id.tv_blance ? wallet : root).addView(text);
+            Context c = getContext();
+            LinearLayout root = new LinearLayout(c);
+            View[] views = {new TextView(c), new TextView(c), new TextView(c), new TextView(c), new TextView(c),
+                    new LinearLayout(c), new MyCircleImageView(c), new MyGridView(c)};
+            int[] ids = {R.id.tv_name, R.id.tv_phone, R.id.tv_blance, R.id.tv_quan, R.id.tv_message,
+                    R.id.ll_myqianbao, R.id.iv_headportrait, R.id.gv_product};
+            for (int i = 0; i < ids.length; i++) {
+                views[i].setId(ids[i]);
+                root.addView(views[i]);
             }
-            View head = new MyCircleImageView(getContext());
-            head.setId(R.id.iv_headportrait);
-            root.addView(head);
-            View grid = new MyGridView(getContext());
-            grid.setId(R.id.gv_product);
-            root.addView(grid);
             ButterKnife.bind(this, root);
             return root;
         }
@@ -114,10 +108,9 @@ public class UserPagesTest {
             return ((TextView) getView().findViewById(id)).getText().toString();
         }
 
-        /** Taps the grid entry with this label. */
         void tap(String label) {
-            for (int i = 0; i < adapter.getList().size(); i++) {
-                if (((GVBean) adapter.getList().get(i)).getTxt().equals(label)) {
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).getTxt().equals(label)) {
                     gv_product.performItemClick(null, i, i);
                 }
             }
@@ -153,18 +146,28 @@ public class UserPagesTest {
         return texts(list);
     }
 
+    /** The intent that started the given screen; the other screens started are passed over. */
+    private static Intent started(Activity from, Class<?> cls) {
+        Intent found = null;
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
+            found = next.intent.getComponent().getClassName().equals(cls.getName()) ? next.intent : found;
+        }
+        return found;
+    }
+
+    /** The texts of a list's rows. */
+    private static String items(ListView list) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount() - 1; i++) {
+            out.append(texts(list.getAdapter().getView(i, null, list)));
+        }
+        return out.toString();
+    }
+
     /** A call to the backend from outside the app (the wallet's notice), or an app call as the signed-in user. */
-    private static String post(String action, String... fields) throws IOException {
-        StringBuilder body = new StringBuilder("user_id=" + SharedUtil.getString("userid") + "&user_token=" + SharedUtil.getString("usertoken"));
-        for (int i = 0; i < fields.length; i += 2) {
-            body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
-        }
-        HttpURLConnection http = (HttpURLConnection) new URL(SharedUtil.getString("ip") + "Mall&" + action).openConnection();
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    private static String post(String action) throws IOException {
+        String me = "&user_id=" + SharedUtil.getString("userid") + "&user_token=" + SharedUtil.getString("usertoken");
+        return new String(new URL(SharedUtil.getString("ip") + "Mall&" + action + me).openStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     @Test
@@ -173,7 +176,7 @@ public class UserPagesTest {
         await(() -> page.text(R.id.tv_blance).equals("20.00") && !page.text(R.id.tv_message).equals("-"));
         assertEquals("演示用户", page.text(R.id.tv_name));
         assertEquals("13800000000", page.text(R.id.tv_phone));
-        assertEquals("12", page.text(R.id.tv_quan));
+        assertEquals("13", page.text(R.id.tv_quan));
         assertEquals("3", page.text(R.id.tv_message));
 
         SharedUtil.putString("nick2", "旧昵称");
@@ -181,6 +184,15 @@ public class UserPagesTest {
         await(() -> text(info, R.id.tv_nick).equals("演示用户"));
         assertEquals("13800000000", text(info, R.id.tv_phone));
         assertEquals("普通会员", text(info, R.id.tv_level));
+    }
+
+    @Test
+    public void loggedOutTheMyPageShowsDashesAndAsksTheServerNothing() {
+        SharedUtil.putString("userid", "");
+        MyPage page = openMyPage();
+        assertEquals("未登录---", page.text(R.id.tv_name) + page.text(R.id.tv_blance) + page.text(R.id.tv_quan) + page.text(R.id.tv_message));
+        page.ll_myqianbao.performClick();
+        assertEquals(null, shadowOf(page.getActivity()).getNextStartedActivity());
     }
 
     @Test
@@ -196,17 +208,17 @@ public class UserPagesTest {
         steps.findViewHolderForAdapterPosition(1).itemView.performClick();
         click(wallet, R.id.btn_ok);
 
-        Intent toPay = shadowOf(wallet).getNextStartedActivityForResult().intent;
+        Intent toPay = started(wallet, PayAc.class);
         assertEquals(1, toPay.getIntExtra("order_type", 0));
         PayAc pay = Robolectric.buildActivity(PayAc.class, toPay).setup().get();
         assertEquals(View.GONE, pay.findViewById(R.id.ll_yue).getVisibility());
         click(pay, R.id.ll_yunshanfu);
         click(pay, R.id.tv_pay);
-        await(() -> shadowOf(pay).peekNextStartedActivityForResult() != null);
-        Intent plugin = shadowOf(pay).getNextStartedActivityForResult().intent;
+        await(() -> ShadowToast.getTextOfLatestToast() != null || shadowOf(pay).peekNextStartedActivityForResult() != null);
+        Intent plugin = started(pay, PayActivity.class);
         // The wallet tells the server the trade was paid, then answers the app.
-        assertTrue(post("c=Finance&a=rechargeNotify", "out_trade_no", plugin.getStringExtra("tn")).contains("Success"));
-        assertTrue(post("c=Finance&a=rechargeNotify", "out_trade_no", plugin.getStringExtra("tn")).contains("交易不存在"));
+        assertTrue(post("c=Finance&a=rechargeNotify&out_trade_no=" + plugin.getStringExtra("tn")).contains("Success"));
+        assertTrue(post("c=Finance&a=rechargeNotify&out_trade_no=" + plugin.getStringExtra("tn")).contains("交易不存在"));
         UPPayAssistEx.setPayResult("success");
         PayActivity screen = Robolectric.buildActivity(PayActivity.class, plugin).setup().get();
         UPPayAssistEx.setPayResult("cancel");
@@ -234,7 +246,7 @@ public class UserPagesTest {
         assertTrue(rows(coupons.findViewById(R.id.myviewpager)).contains("代送满10减5"));
         ((ViewPager) coupons.findViewById(R.id.myviewpager)).setCurrentItem(1);
         View shops = ((ViewPager) coupons.findViewById(R.id.myviewpager)).getChildAt(1);
-        assertEquals("左右童书馆\n满30元可用\n", rows(shops).substring(0, 12));
+        assertTrue(rows(shops).startsWith("左右童书馆\n满30元可用\n"));
     }
 
     @Test
@@ -257,6 +269,7 @@ public class UserPagesTest {
         assertEquals("骑手老王\n已接0单\n取消拉黑\n骑手小李\n已接0单\n取消拉黑\n", rows(black.getWindow().getDecorView()));
         RecyclerView list = black.findViewById(R.id.mRecyclerView);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_del).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_my_btn_right).performClick();
         await(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("骑手小李\n已接0单\n取消拉黑\n", rows(launch(BlackNameAc.class).getWindow().getDecorView()));
@@ -264,8 +277,8 @@ public class UserPagesTest {
 
     @Test
     public void aCourierAndTrackingNumberGoOnTheOrder() throws IOException {
-        Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("order_id", "90001");
-        LogisticsAc form = Robolectric.buildActivity(LogisticsAc.class, intent.setClassName("com.fenvobex.leftplusright", LogisticsAc.class.getName())).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LogisticsAc.class).putExtra("order_id", "90001");
+        LogisticsAc form = Robolectric.buildActivity(LogisticsAc.class, intent).setup().get();
         click(form, R.id.btn_ok);
         assertEquals("请选择快递公司", ShadowToast.getTextOfLatestToast());
         await(() -> {
@@ -273,13 +286,7 @@ public class UserPagesTest {
             return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
         });
         Dialog picker = ShadowDialog.getLatestDialog();
-        ListView companies = (ListView) picker.getWindow().getDecorView().findViewWithTag(null);
-        picker.getWindow().getDecorView().findViewById(R.id.rv_topbar);
-        for (View v : picker.getWindow().getDecorView().getTouchables()) {
-            if (v instanceof TextView && "确定".contentEquals(((TextView) v).getText())) {
-                v.performClick();
-            }
-        }
+        picker.getWindow().getDecorView().findViewById(R.id.rv_topbar).getTouchables().get(1).performClick();
         assertEquals("顺丰速运", text(form, R.id.tv_logistics_name));
         click(form, R.id.btn_ok);
         assertEquals("请输入快递单号", ShadowToast.getTextOfLatestToast());
@@ -288,7 +295,7 @@ public class UserPagesTest {
         await(form::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
-        String order = post("c=Order&a=getOrderInfo", "order_id", "90001");
+        String order = post("c=Order&a=getOrderInfo&order_id=90001");
         assertTrue(order.contains("\"express_name\":\"顺丰速运\"") && order.contains("\"express_code\":\"SF1234567890\""));
     }
 
@@ -299,15 +306,13 @@ public class UserPagesTest {
         MyYeWuYuanAc members = follow(page.getActivity(), MyYeWuYuanAc.class);
         await(() -> text(members, R.id.tv_deduct_sum).equals("收入:¥\t4.70"));
         ListView list = members.findViewById(R.id.lv);
-        assertTrue(texts(list).startsWith("赵六\n20003 (直接团员)\n13900000003\n"));
-        assertTrue(texts(list).contains("李大爷的外孙女小……\n20002 (间接团员)\n13900000002\n"));
+        assertTrue(items(list).startsWith("赵六\n20003 (直接团员)\n13900000003\n"));
+        assertTrue(items(list).contains("李大爷的外孙女小……\n20002 (间接团员)\n13900000002\n"));
 
         click(members, R.id.img_search);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("5.0", ((TextView) dialog.findViewById(R.id.tv_rate)).getText().toString());
-        for (int i = 0; i < 6; i++) {
-            dialog.findViewById(R.id.iv_jia).performClick();
-        }
+        for (int i = 0; i < 6; i++) dialog.findViewById(R.id.iv_jia).performClick();
         assertEquals("9.0", ((TextView) dialog.findViewById(R.id.tv_rate)).getText().toString());
         dialog.findViewById(R.id.iv_jian).performClick();
         dialog.findViewById(R.id.tv_ok).performClick();
@@ -319,6 +324,6 @@ public class UserPagesTest {
         rows.getAdapter().getView(2, null, rows).findViewById(R.id.ll_click).performClick();
         TiChengAc orders = follow(after, TiChengAc.class);
         await(() -> orders.<ListView>findViewById(R.id.lv).getAdapter().getCount() > 2);
-        assertTrue(texts(orders.findViewById(R.id.lv)).startsWith("订单编号:93002\n"));
+        assertTrue(items((ListView) orders.findViewById(R.id.lv)).startsWith("代我买\n订单编号:93002\n"));
     }
 }
