@@ -4,6 +4,8 @@ package backend;
 import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 /** One account in the in-memory store. */
 final class UserRec {
@@ -22,6 +24,7 @@ final class UserRec {
     String pushBrand = "";    // push channel (Push.reportPhone)
     String pushToken = "";
     BigDecimal balance = BigDecimal.ZERO; // 余额 (Finance.getUserBalance, balance payments)
+    final List<String> blackList = new ArrayList<>(); // runners' user_ids kept off this user's orders (UserRider.addBlackListUser)
 
     UserRec(String id, String phone, String password, String nick) {
         this.id = id;
