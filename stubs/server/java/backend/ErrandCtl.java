@@ -21,7 +21,8 @@ import java.util.Set;
  * runner's position and the runners near a place ("Server.getUserLocation"/
  * "getServerNoIdentityList"), blacklisting a runner ("UserRider.addBlackListUser") and the errand
  * home's tiles, adverts and ticker ("SystemCheck.appShowConfig", "AppAdv.getAdvAttract",
- * "Order.GetLastFinishOrdersInfoByCity"). Orders live in store.orders with the fields
+ * "Order.GetLastFinishOrdersInfoByCity"); each step of an order is pushed to its sender over the
+ * push socket (UserSocket). Orders live in store.orders with the fields
  * OrderInfoBean reads; seed data: /backend/errand.json.
  *
  * States: 0 unpaid, 1 waiting for a runner, 2 on the way, 3 runner asks to finish, 4 to rate,
@@ -42,6 +43,7 @@ final class ErrandCtl {
     private final JSONObject defaults;
     private final Map<String, String> runnerGps = new LinkedHashMap<>(); // runner user_id -> "lng,lat"
     private final Map<String, JSONObject> complaints = new LinkedHashMap<>(); // order_id -> complaint
+    private final UserSocket socket;
 
     ErrandCtl(Store store, Router router) {
         this.store = store;
@@ -88,6 +90,8 @@ final class ErrandCtl {
             store.orders.put(order.getString("order_id"), order);
         }
 
+        socket = new UserSocket(store);
+        router.onPath(UserSocket.PATH, socket);
         router.on("Order.getReleaseList", req -> list(req, false));
         router.on("Order.getConsigneeList", req -> list(req, true));
         router.on("My.cancelOrder", this::cancelOrder);
@@ -496,11 +500,13 @@ final class ErrandCtl {
 
     // ---------------------------------------------------------------- helpers
 
-    private static void log(JSONObject order, String operate) {
+    /** Adds the step to the order's log and tells the sender's push socket. */
+    private void log(JSONObject order, String operate) {
         JSONObject entry = new JSONObject(true);
         entry.put("operate_name", operate);
         entry.put("add_time", String.valueOf(now()));
         order.getJSONArray("log").add(entry);
+        socket.push(order.getString("user_id"), order.getString("order_id"), "订单" + order.getString("order_id") + ":" + operate);
     }
 
     private static long now() {
