@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 /**
  * A user's saved addresses ("User.*Addr*", the fields MyAddressBean reads), the addresses of the
  * user's past errand orders ("Order.getOrderAddressCaches") and the smart address text reader
- * ("Common.identifyingText"). Seed addresses: /backend/errand.json "addresses".
+ * ("Common.identifyingText"). Seed addresses: /backend/errand_orders.json "addresses".
  */
 final class AddressCtl {
 
@@ -28,7 +28,7 @@ final class AddressCtl {
 
     AddressCtl(Store store, Router router) {
         this.store = store;
-        JSONArray seeds = Store.loadData(ErrandCtl.DATA).getJSONArray("addresses");
+        JSONArray seeds = Store.loadData(ErrandOrderCtl.DATA).getJSONArray("addresses");
         for (int i = 0; seeds != null && i < seeds.size(); i++) {
             JSONObject a = seeds.getJSONObject(i).clone();
             boolean isDefault = "1".equals(a.remove("default"));

@@ -41,7 +41,7 @@ public final class Backend {
         new FinanceAccountCtl(store, router);
         new ShareCtl(store, router);
         new ThirdOrderCtl(store, router);
-        new ErrandCtl(store, router);
+        new ErrandOrderCtl(store, router);
         new AddressCtl(store, router);
 
         HttpServer server;

@@ -23,15 +23,15 @@ import java.util.Set;
  * home's tiles, adverts and ticker ("SystemCheck.appShowConfig", "AppAdv.getAdvAttract",
  * "Order.GetLastFinishOrdersInfoByCity"); each step of an order is pushed to its sender over the
  * push socket (UserSocket). Orders live in store.orders with the fields
- * OrderInfoBean reads; seed data: /backend/errand.json.
+ * OrderInfoBean reads; seed data: /backend/errand_orders.json.
  *
  * States: 0 unpaid, 1 waiting for a runner, 2 on the way, 3 runner asks to finish, 4 to rate,
  * 5 finished, 6 cancelled, 7 refunded, 8 complaint open, 9 complaint handled, 10 runner asked to
  * give up.
  */
-final class ErrandCtl {
+final class ErrandOrderCtl {
 
-    static final String DATA = "/backend/errand.json";
+    static final String DATA = "/backend/errand_orders.json";
     static final int PAGE_SIZE = 10;
     /** Errand order types (Http.order_type_*); other orders in the store are the mall's. */
     private static final Set<String> ERRAND_TYPES = Set.of("0", "1", "2", "3", "5", "6", "7", "8", "9", "10", "11");
@@ -45,7 +45,7 @@ final class ErrandCtl {
     private final Map<String, JSONObject> complaints = new LinkedHashMap<>(); // order_id -> complaint
     private final UserSocket socket;
 
-    ErrandCtl(Store store, Router router) {
+    ErrandOrderCtl(Store store, Router router) {
         this.store = store;
         this.data = Store.loadData(DATA);
         this.defaults = data.getJSONObject("order_defaults");
@@ -117,7 +117,10 @@ final class ErrandCtl {
         return ERRAND_TYPES.contains(order.getString("type")) && !order.containsKey("seller_id");
     }
 
-    /** Gives an order every field the order screens read that it lacks (seed "order_defaults"). */
+    /**
+     * Gives an order every field the order screens read that it lacks (seed "order_defaults"):
+     * the seeds, and the orders the forms place, when they are listed or acted on.
+     */
     private void fillDefaults(JSONObject order) {
         for (Map.Entry<String, Object> e : defaults.entrySet()) {
             Object value = e.getValue();
@@ -154,6 +157,7 @@ final class ErrandCtl {
                     || !(when.isEmpty() || when.equals(day(order.getLongValue("add_time"))))) {
                 continue;
             }
+            fillDefaults(order);
             rows.add(order);
         }
         rows.sort((a, b) -> Long.compare(b.getLongValue("add_time") * 100000 + b.getLongValue("order_id") % 100000,
@@ -185,6 +189,7 @@ final class ErrandCtl {
         if (order == null || !isErrand(order) || !me.id.equals(order.getString("user_id"))) {
             throw new Fail("订单不存在");
         }
+        fillDefaults(order);
         for (String s : states) {
             if (s.equals(order.getString("state"))) {
                 return order;
@@ -225,6 +230,7 @@ final class ErrandCtl {
                 : me.id.equals(order.getString("user_id")))) {
             throw new Fail("订单不存在");
         }
+        fillDefaults(order);
         if (!order.getString("state").equals("3") && !order.getString("state").equals("2")) {
             throw new Fail("订单当前状态不能进行此操作");
         }
