@@ -553,7 +553,7 @@ public class MapSelectAddressAc extends MyBaseActivity implements DistrictSearch
                             bean.setCity_name(my_city);
                             bean.setDistrict_name(district_name);
                             bean.setDistrict_id(district_id);
-                            bean.setTwonship(township);
+                            bean.setTownship_name(township);
                             bean.setReceiver(name);
                             bean.setPhone(phone);
                             // location here is "lng,lat", so index 1 is latitude and index 0
