@@ -47,6 +47,8 @@ public final class Backend {
         new AdvertCtl(store, router);
         new AppraiseInfoCtl(store, router);
         new OrderCtl(store, router);
+        new ErrandOrderCtl(store, router);
+        new AddressCtl(store, router);
 
         HttpServer server;
         try {
