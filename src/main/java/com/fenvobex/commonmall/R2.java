@@ -1534,6 +1534,10 @@ public final class R2 {
         public static final int tv_tip = 6252;
         public static final int tv_title = 6253;
         public static final int tv_totalprice = 6254;
+        public static final int iv_search_close = 6255;
+        public static final int ll_data = 6256;
+        public static final int ll_history = 6257;
+        public static final int lv_mall = 6258;
     }
 
     /**
