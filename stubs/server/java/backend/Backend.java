@@ -41,6 +41,8 @@ public final class Backend {
         new FinanceAccountCtl(store, router);
         new ShareCtl(store, router);
         new ThirdOrderCtl(store, router);
+        new MallCtl(store, router);
+        new PtMsCtl(store, router);
 
         HttpServer server;
         try {
