@@ -32,7 +32,7 @@ public class RightGoodsListAdapter extends BaseSimpleAdapter<GoodsListBean> impl
         super(activity);
         // This assigns the field to itself, so list stays null until something else sets it, and
         // every list.get call in this class depends on that.
-        this.list = list;
+        this.list = super.list;
         this.addJianGoods = addJianGoods;
     }
 
