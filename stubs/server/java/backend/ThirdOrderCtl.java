@@ -30,6 +30,9 @@ final class ThirdOrderCtl {
         router.on("ThirdOrder.sendVerifyCode", this::sendVerifyCode);
         router.on("ThirdOrder.bindUser", this::bindUser);
         router.on("ThirdOrder.bindUserByPhone", this::bindUserByPhone);
+        router.on("ThirdOrder.getBindInfo", this::getBindInfo);
+        router.on("ThirdOrder.unbindUser", this::unbindUser);
+        router.on("ThirdOrder.getAndTakeOrder", this::getAndTakeOrder);
     }
 
     /**
@@ -126,5 +129,43 @@ final class ThirdOrderCtl {
             boundTo.remove(type + ":" + old);
         }
         boundTo.put(key, me.id);
+    }
+
+    /** The two platforms with the user's bound account (is_bind, user_name); binding is native (url ""). */
+    private Object getBindInfo(Req req) {
+        UserRec me = req.user();
+        Map<String, String> mine = bindings.getOrDefault(me.id, Map.of());
+        JSONArray list = new JSONArray();
+        for (String[] platform : new String[][]{{"mt", "美团外卖"}, {"baidu", "百度外卖"}}) {
+            JSONObject row = new JSONObject(true);
+            row.put("type", platform[0]);
+            row.put("type_name", platform[1]);
+            row.put("icon_url", "https://img.mall.example/platform/" + platform[0] + ".png");
+            row.put("is_bind", mine.containsKey(platform[0]) ? "1" : "0");
+            row.put("user_name", mine.getOrDefault(platform[0], ""));
+            row.put("url", "");
+            list.add(row);
+        }
+        return list;
+    }
+
+    private Object unbindUser(Req req) {
+        UserRec me = req.user();
+        String type = type(req);
+        String acc = bindings.getOrDefault(me.id, new HashMap<>()).remove(type);
+        if (acc == null) {
+            throw new Fail("未绑定该平台账号");
+        }
+        boundTo.remove(type + ":" + acc);
+        return null;
+    }
+
+    /** One-key dispatch of the bound platform's orders; the platforms can't be had, so there are none to take. */
+    private Object getAndTakeOrder(Req req) {
+        UserRec me = req.user();
+        if (!bindings.getOrDefault(me.id, Map.of()).containsKey(type(req))) {
+            throw new Fail("未绑定该平台账号");
+        }
+        return null;
     }
 }
