@@ -43,6 +43,10 @@ public final class Backend {
         new ThirdOrderCtl(store, router);
         new MallCtl(store, router);
         new PtMsCtl(store, router);
+        new PhotoCtl(store, router);
+        new AdvertCtl(store, router);
+        new AppraiseInfoCtl(store, router);
+        new OrderCtl(store, router);
 
         HttpServer server;
         try {
