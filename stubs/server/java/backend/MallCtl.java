@@ -67,6 +67,7 @@ final class MallCtl {
                 goods.put(g.getString("goods_id"), g);
             }
         }
+        store.orderViews.put("mall", this::view);
         router.on("Seller.getSellers", this::getSellers);
         router.on("Seller.getSellerInfo", this::getSellerInfo);
         router.on("Seller.addFavorite", this::addFavorite);

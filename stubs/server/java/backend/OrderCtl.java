@@ -19,6 +19,6 @@ final class OrderCtl {
         if (order == null || !me.id.equals(order.getString("user_id"))) {
             throw new Fail("订单不存在");
         }
-        return order.clone();
+        return store.orderViews.getOrDefault(order.getString("type"), JSONObject::clone).apply(order);
     }
 }

@@ -47,6 +47,11 @@ final class Store {
      * ("1" unused, "2" used).
      */
     final List<JSONObject> coupons = new ArrayList<>();
+    /**
+     * How Order.getOrderInfo shows an order of a given "type" when that kind of order keeps its
+     * own progress beside PayCtl's pay state (the mall's); other orders are shown as stored.
+     */
+    final Map<String, java.util.function.UnaryOperator<JSONObject>> orderViews = new HashMap<>();
     /** Uploaded images and videos by id (Photo.uploadImg / uploadVideo), kept in memory. */
     final Map<String, byte[]> uploads = new LinkedHashMap<>();
 
