@@ -45,7 +45,6 @@ final class MallCtl {
     private final Map<String, Set<String>> favorites = new HashMap<>();  // user_id -> seller ids
     private final Map<String, JSONObject> quasi = new HashMap<>();       // quasi_order_id -> quote
     private final Set<String> cityCouponsGiven = new LinkedHashSet<>();  // user ids
-    private final Set<String> shopCouponsGot = new LinkedHashSet<>();    // user_id:seller_id
     private int lastId = 0;
 
     MallCtl(Store store, Router router) {
@@ -311,7 +310,10 @@ final class MallCtl {
         return list;
     }
 
-    /** The shop's coupons; opening them takes them for the user (the checkout then applies the best one). */
+    /**
+     * The shop's coupons; opening them takes them for the user (into store.shopCoupons, once each),
+     * and the checkout then applies the best one the goods reach.
+     */
     private Object getSellerCoupon(Req req) {
         UserRec me = req.user();
         JSONObject seller = seller(req.need("seller_id"));
@@ -319,16 +321,39 @@ final class MallCtl {
         JSONArray coupons = seller.getJSONArray("coupons");
         for (int i = 0; i < coupons.size(); i++) {
             JSONObject c = coupons.getJSONObject(i);
+            long end = start + c.getLongValue("days") * 86400;
             JSONObject row = new JSONObject(true);
             row.put("coupon_name", c.getString("coupon_name"));
             row.put("seller_name", seller.getString("seller_name"));
             row.put("condition", c.getString("condition"));
             row.put("money", c.getString("money"));
-            row.put("deadline", date(start + c.getLongValue("days") * 86400));
+            row.put("deadline", date(end));
             list.add(row);
+            if (shopCoupons(me, seller).stream().noneMatch(t -> c.getString("coupon_id").equals(t.getString("coupon_id")))) {
+                JSONObject taken = new JSONObject(true);
+                taken.put("user_coupon_id", "S" + (store.shopCoupons.size() + 1));
+                taken.put("coupon_id", c.getString("coupon_id"));
+                taken.put("user_id", me.id);
+                taken.put("seller_id", seller.getString("seller_id"));
+                taken.put("seller_name", seller.getString("seller_name"));
+                taken.put("pic_hd", seller.getString("pic_hd"));
+                taken.put("money", c.getString("money"));
+                taken.put("condition", c.getString("condition"));
+                taken.put("end_time", String.valueOf(end));
+                taken.put("state", "1");
+                store.shopCoupons.add(taken);
+            }
         }
-        if (!list.isEmpty()) {
-            shopCouponsGot.add(me.id + ":" + seller.getString("seller_id"));
+        return list;
+    }
+
+    /** The user's coupons of the shop (store.shopCoupons), used or not. */
+    private List<JSONObject> shopCoupons(UserRec me, JSONObject seller) {
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject c : store.shopCoupons) {
+            if (c.getString("user_id").equals(me.id) && c.getString("seller_id").equals(seller.getString("seller_id"))) {
+                list.add(c);
+            }
         }
         return list;
     }
@@ -343,7 +368,7 @@ final class MallCtl {
             sum = sum.add(money(coupons.getJSONObject(i).getString("money")));
         }
         JSONObject o = new JSONObject(true);
-        o.put("is_get", shopCouponsGot.contains(me.id + ":" + seller.getString("seller_id")) ? "1" : "0");
+        o.put("is_get", shopCoupons(me, seller).isEmpty() ? "0" : "1");
         o.put("num", String.valueOf(coupons.size()));
         o.put("money", fmt(sum));
         return o;
@@ -444,16 +469,16 @@ final class MallCtl {
         BigDecimal feeCut = takeType.equals("0") ? fee.subtract(seller.getBigDecimal("deliveryfee_real")).max(BigDecimal.ZERO) : BigDecimal.ZERO;
         // The best shop coupon the user has taken whose threshold the goods reach.
         BigDecimal shopCut = BigDecimal.ZERO;
-        if (shopCouponsGot.contains(me.id + ":" + seller.getString("seller_id"))) {
-            JSONArray coupons = seller.getJSONArray("coupons");
-            for (int i = 0; i < coupons.size(); i++) {
-                JSONObject c = coupons.getJSONObject(i);
-                if (goodsSum.compareTo(money(c.getString("condition"))) >= 0) {
-                    shopCut = shopCut.max(money(c.getString("money")));
-                }
+        String shopCouponId = "";
+        for (JSONObject c : shopCoupons(me, seller)) {
+            if (c.getString("state").equals("1") && c.getLongValue("end_time") > now()
+                    && goodsSum.compareTo(money(c.getString("condition"))) >= 0 && money(c.getString("money")).compareTo(shopCut) > 0) {
+                shopCut = money(c.getString("money"));
+                shopCouponId = c.getString("user_coupon_id");
             }
         }
         JSONObject q = old != null ? old : new JSONObject(true);
+        q.put("shop_coupon_id", shopCouponId);
         BigDecimal sysCut = BigDecimal.ZERO;
         JSONObject coupon = coupon(me, q.getString("user_coupon_id"));
         if (coupon != null && goodsSum.compareTo(money(coupon.getString("can_cut_money"))) >= 0) {
@@ -572,6 +597,11 @@ final class MallCtl {
         JSONObject coupon = coupon(me, q.getString("user_coupon_id"));
         if (coupon != null && !q.getString("coupon_money_sys").equals("0.00")) {
             coupon.put("state", "2");
+        }
+        for (JSONObject c : store.shopCoupons) {
+            if (c.getString("user_coupon_id").equals(q.getString("shop_coupon_id"))) {
+                c.put("state", "2");
+            }
         }
         quasi.remove(q.getString("quasi_order_id"));
 
@@ -809,6 +839,21 @@ final class MallCtl {
         }
         review.put("pic_url_arr", pics);
         sellers.get(o.getString("seller_id")).getJSONArray("reviews").add(review);
+        JSONObject mine = new JSONObject(true);
+        mine.put("user_id", me.id);
+        mine.put("to", "shop");
+        mine.put("order_id", o.getString("order_id"));
+        mine.put("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+        mine.put("general", review.getString("service"));
+        mine.put("version", "2");
+        mine.put("content", req.opt("content"));
+        mine.put("new_content", req.opt("content"));
+        mine.put("seller_name", o.getString("seller_name"));
+        mine.put("pic_url", o.getString("pic_url"));
+        for (String key : new String[]{"service", "quality", "taste", "pack", "service_content"}) {
+            mine.put(key, req.opt(key));
+        }
+        store.appraises.add(mine);
         o.put("is_reviews", "1");
         return null;
     }
