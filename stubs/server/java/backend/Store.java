@@ -48,6 +48,11 @@ final class Store {
      */
     final List<JSONObject> coupons = new ArrayList<>();
     /**
+     * How Order.getOrderInfo shows an order of a given "type" when that kind of order keeps its
+     * own progress beside PayCtl's pay state (the mall's); other orders are shown as stored.
+     */
+    final Map<String, java.util.function.UnaryOperator<JSONObject>> orderViews = new HashMap<>();
+    /**
      * Users' shop coupons (店铺红包, CouponShopFM): user_coupon_id, user_id, seller_id, seller_name,
      * pic_hd (the shop's picture), money, condition (the least goods total, "0" for none), end_time
      * (unix seconds), state ("1" unused, "2" used).
