@@ -43,14 +43,14 @@ public final class Backend {
         new ThirdOrderCtl(store, router);
         new MallCtl(store, router);
         new PtMsCtl(store, router);
-        new UserPagesCtl(store, router);
-        new SalesmanCtl(store, router);
         new PhotoCtl(store, router);
         new AdvertCtl(store, router);
         new AppraiseInfoCtl(store, router);
         new OrderCtl(store, router);
         new ErrandOrderCtl(store, router);
         new AddressCtl(store, router);
+        new UserPagesCtl(store, router);
+        new SalesmanCtl(store, router);
 
         HttpServer server;
         try {

@@ -59,11 +59,6 @@ final class Store {
      */
     final List<JSONObject> shopCoupons = new ArrayList<>();
     /**
-     * Riders a user has blacklisted (UserRider.*BlackList*): user_id (who blacklisted), black_user_id
-     * (the rider), nick, head_pic (the rider's, at the time).
-     */
-    final List<JSONObject> blackList = new ArrayList<>();
-    /**
      * Reviews a user wrote (Order.getAppraiseListForUser): user_id (the author), to ("runner" or
      * "shop"), order_id, time ("yyyy-MM-dd HH:mm"), general (overall 1-5), version ("2": new_content is
      * the text), content, new_content; to a runner: nick (the runner's); to a shop: seller_name,

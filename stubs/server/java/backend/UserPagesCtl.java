@@ -8,13 +8,12 @@ import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.List;
 
 /**
  * The user's own pages (commonuser): the recharge offer and the wallet's recharge notice, shop
- * coupons, the rider blacklist, the user's reviews, and courier numbers on orders. Seeded from
- * /backend/user_pages.json.
+ * coupons, the rider blacklist (which UserRider.addBlackListUser fills), the user's reviews, and
+ * courier numbers on orders. Seeded from /backend/user_pages.json.
  */
 final class UserPagesCtl {
 
@@ -40,8 +39,10 @@ final class UserPagesCtl {
             coupon.put("state", "1");
             store.shopCoupons.add(coupon);
         }
-        for (Object row : data.getJSONArray("black_list")) {
-            store.blackList.add(((JSONObject) row).clone());
+        // Riders are named by phone (ErrandOrderCtl makes them users).
+        for (Object o : data.getJSONArray("black_list")) {
+            JSONObject row = (JSONObject) o;
+            store.userById(row.getString("user_id")).blackList.add(store.userByPhone(row.getString("runner_phone")).id);
         }
         for (Object row : data.getJSONArray("appraises")) {
             store.appraises.add(((JSONObject) row).clone());
@@ -119,24 +120,22 @@ final class UserPagesCtl {
     }
 
     /**
-     * The riders the caller has blacklisted: [{user_id, nick, head_pic, order_count}], order_count
-     * being how many of the caller's orders the rider took (orders' receive_id).
+     * The riders the caller has blacklisted (UserRec.blackList): [{user_id, nick, head_pic,
+     * order_count}], order_count being how many of the caller's orders the rider took (receive_id).
      */
     private Object userBlackList(Req req) {
         UserRec me = req.user();
         JSONArray list = new JSONArray();
-        for (JSONObject black : store.blackList) {
-            if (!black.getString("user_id").equals(me.id)) {
-                continue;
-            }
+        for (String id : me.blackList) {
+            UserRec rider = store.userById(id);
             int taken = 0;
             for (JSONObject order : store.orders.values()) {
-                taken += me.id.equals(order.getString("user_id")) && black.getString("black_user_id").equals(order.getString("receive_id")) ? 1 : 0;
+                taken += me.id.equals(order.getString("user_id")) && id.equals(order.getString("receive_id")) ? 1 : 0;
             }
             JSONObject row = new JSONObject(true);
-            row.put("user_id", black.getString("black_user_id"));
-            row.put("nick", black.getString("nick"));
-            row.put("head_pic", black.getString("head_pic"));
+            row.put("user_id", id);
+            row.put("nick", rider.nick);
+            row.put("head_pic", rider.headPic);
             row.put("order_count", String.valueOf(taken));
             list.add(row);
         }
@@ -146,15 +145,10 @@ final class UserPagesCtl {
     /** black_user_id: takes the rider off the caller's blacklist. */
     private Object deleteBlackListUser(Req req) {
         UserRec me = req.user();
-        String rider = req.need("black_user_id");
-        for (Iterator<JSONObject> it = store.blackList.iterator(); it.hasNext(); ) {
-            JSONObject black = it.next();
-            if (black.getString("user_id").equals(me.id) && black.getString("black_user_id").equals(rider)) {
-                it.remove();
-                return null;
-            }
+        if (!me.blackList.remove(req.need("black_user_id"))) {
+            throw new Fail("该骑手不在黑名单中");
         }
-        throw new Fail("该骑手不在黑名单中");
+        return null;
     }
 
     /** One page (page from 0) of the caller's reviews to riders or shops (to), newest first. */

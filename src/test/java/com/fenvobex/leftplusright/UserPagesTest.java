@@ -28,6 +28,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSON;
 import com.fenvobex.commonlib.bean.GVBean;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonlib.view.MyCircleImageView;
@@ -262,17 +263,20 @@ public class UserPagesTest {
     }
 
     @Test
-    public void aBlacklistedRiderIsTakenOffTheList() {
+    public void aRiderIsBlacklistedAndTakenOffTheList() throws IOException {
+        // What OrderUtil sends for an order's runner (its screens are not in this build).
+        String runner = JSON.parseObject(post("c=Order&a=getOrderInfo&order_id=91002")).getJSONObject("data").getString("receive_id");
+        assertTrue(post("c=UserRider&a=addBlackListUser&black_user_id=" + runner).contains("Success"));
         MyPage page = openMyPage();
         page.tap("骑手黑名单");
         BlackNameAc black = follow(page.getActivity(), BlackNameAc.class);
-        assertEquals("骑手老王\n已接0单\n取消拉黑\n骑手小李\n已接0单\n取消拉黑\n", rows(black.getWindow().getDecorView()));
+        assertEquals("王师傅\n已接2单\n取消拉黑\n李师傅\n已接2单\n取消拉黑\n", rows(black.getWindow().getDecorView()));
         RecyclerView list = black.findViewById(R.id.mRecyclerView);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_del).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_my_btn_right).performClick();
         await(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("骑手小李\n已接0单\n取消拉黑\n", rows(launch(BlackNameAc.class).getWindow().getDecorView()));
+        assertEquals("李师傅\n已接2单\n取消拉黑\n", rows(launch(BlackNameAc.class).getWindow().getDecorView()));
     }
 
     @Test
