@@ -59,9 +59,9 @@ final class Store {
      */
     final List<JSONObject> shopCoupons = new ArrayList<>();
     /**
-     * Reviews a user wrote (Order.getAppraiseListForUser): user_id (the author), to ("runner" or
-     * "shop"), order_id, time ("yyyy-MM-dd HH:mm"), general (overall 1-5), version ("2": new_content is
-     * the text), content, new_content; to a runner: nick (the runner's); to a shop: seller_name,
+     * Shop reviews a user wrote (Order.getAppraiseListForUser; rider reviews are the errand orders'
+     * appraise): user_id (the author), to ("shop"), order_id, time ("yyyy-MM-dd HH:mm"), general
+     * (overall 1-5), version ("2": new_content is the text), content, new_content, seller_name,
      * pic_url, service, quality, taste, pack (1-5), service_content.
      */
     final List<JSONObject> appraises = new ArrayList<>();

@@ -151,7 +151,11 @@ final class UserPagesCtl {
         return null;
     }
 
-    /** One page (page from 0) of the caller's reviews to riders or shops (to), newest first. */
+    /**
+     * One page (page from 0) of the caller's reviews to riders or shops (to), newest first: a shop
+     * review as store.appraises keeps it; a rider review from the appraise of the caller's order
+     * (My.appraiseOrder), with the rider's nick and the time the order log has for it.
+     */
     private Object getAppraiseListForUser(Req req) {
         UserRec me = req.user();
         String to = req.need("to");
@@ -165,6 +169,26 @@ final class UserPagesCtl {
         for (JSONObject appraise : store.appraises) {
             if (appraise.getString("user_id").equals(me.id) && appraise.getString("to").equals(to)) {
                 rows.add(appraise);
+            }
+        }
+        for (JSONObject order : store.orders.values()) {
+            JSONArray appraise = order.getJSONArray("appraise");
+            if (to.equals("runner") && me.id.equals(order.getString("user_id")) && appraise != null && !appraise.isEmpty()) {
+                JSONObject row = appraise.getJSONObject(0).clone();
+                String time = "";
+                for (Object log : order.getJSONArray("log") == null ? new JSONArray() : order.getJSONArray("log")) {
+                    if ("评价".equals(((JSONObject) log).getString("operate_name"))) {
+                        time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(((JSONObject) log).getLongValue("add_time") * 1000));
+                    }
+                }
+                if (time.isEmpty() && !order.getString("finish_time").isEmpty()) {
+                    time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(order.getLongValue("finish_time") * 1000));
+                }
+                row.put("order_id", order.getString("order_id"));
+                row.put("time", time);
+                row.put("nick", order.getString("receive_nick"));
+                row.put("version", row.getString("new_content") == null || row.getString("new_content").isEmpty() ? "1" : "2");
+                rows.add(row);
             }
         }
         rows.sort((a, b) -> b.getString("time").compareTo(a.getString("time")));

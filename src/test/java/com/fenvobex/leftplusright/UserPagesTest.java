@@ -48,6 +48,7 @@ import com.unionpay.uppay.PayActivity;
 
 import java.io.IOException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
@@ -251,12 +252,12 @@ public class UserPagesTest {
     }
 
     @Test
-    public void myReviewsListWhatIWroteToRunnersAndShops() {
+    public void myReviewsListWhatIWroteToRunnersAndShops() throws IOException {
+        // What NewPJRunnerAc sends (not in this build): rating the runner of order 91004.
+        assertTrue(post("c=My&a=appraiseOrder&order_id=91004&service=4&content=" + URLEncoder.encode("包装完好", "UTF-8") + "&other_content=").contains("Success"));
         PingJiaAllAc reviews = launch(PingJiaAllAc.class);
         ViewPager pager = reviews.findViewById(R.id.myviewpager);
-        String runners = rows(pager.getChildAt(0));
-        assertTrue(runners.indexOf("骑手老王") < runners.indexOf("骑手小张"));
-        assertTrue(runners.contains("送得很快，态度好") && runners.contains("迟到了半小时"));
+        assertTrue(rows(pager.getChildAt(0)).matches("(?s)王师傅\n[-0-9: ]+\n包装完好\n王师傅\n.*准时送达,态度好\n"));
         pager.setCurrentItem(1);
         String shops = rows(pager.getChildAt(1));
         assertTrue(shops.contains("左右童书馆") && shops.contains("绘本很新，包装仔细"));
