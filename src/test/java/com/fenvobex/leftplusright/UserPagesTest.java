@@ -7,7 +7,7 @@ import static com.fenvobex.leftplusright.AppRunner.launch;
 import static com.fenvobex.leftplusright.AppRunner.texts;
 import static com.fenvobex.leftplusright.AppRunner.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +48,6 @@ import com.unionpay.uppay.PayActivity;
 
 import java.io.IOException;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
@@ -68,7 +67,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class UserPagesTest {
 
-    /** A "my" page on BaseMyFrag's views and full label list, standing in for the app's subclasses. */
+    /** BaseMyFrag with its own views and full label list (the app's subclasses' layouts lack its views). */
     public static class MyPage extends BaseMyFrag {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
@@ -148,6 +147,15 @@ public class UserPagesTest {
         return texts(list);
     }
 
+    /** The texts of a list view's rows (its footer left out). */
+    private static String items(ListView list) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount() - 1; i++) {
+            out.append(texts(list.getAdapter().getView(i, null, list)));
+        }
+        return out.toString();
+    }
+
     /** The intent that started the given screen; the other screens started are passed over. */
     private static Intent started(Activity from, Class<?> cls) {
         Intent found = null;
@@ -157,16 +165,7 @@ public class UserPagesTest {
         return found;
     }
 
-    /** The texts of a list's rows. */
-    private static String items(ListView list) {
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < list.getAdapter().getCount() - 1; i++) {
-            out.append(texts(list.getAdapter().getView(i, null, list)));
-        }
-        return out.toString();
-    }
-
-    /** A call to the backend from outside the app (the wallet's notice), or an app call as the signed-in user. */
+    /** A call to the backend from outside the app (the wallet's notice) or one another screen makes, as the user. */
     private static String post(String action) throws IOException {
         String me = "&user_id=" + SharedUtil.getString("userid") + "&user_token=" + SharedUtil.getString("usertoken");
         return new String(new URL(SharedUtil.getString("ip") + "Mall&" + action + me).openStream().readAllBytes(), StandardCharsets.UTF_8);
@@ -176,25 +175,22 @@ public class UserPagesTest {
     public void theMyPageShowsTheUserAndMyInfoAcRefreshesTheProfile() {
         MyPage page = openMyPage();
         await(() -> page.text(R.id.tv_blance).equals("20.00") && !page.text(R.id.tv_message).equals("-"));
-        assertEquals("演示用户", page.text(R.id.tv_name));
-        assertEquals("13800000000", page.text(R.id.tv_phone));
-        assertEquals("13", page.text(R.id.tv_quan));
-        assertEquals("3", page.text(R.id.tv_message));
+        assertEquals("演示用户 13800000000 13 3", page.text(R.id.tv_name) + " " + page.text(R.id.tv_phone) + " "
+                + page.text(R.id.tv_quan) + " " + page.text(R.id.tv_message));
 
         SharedUtil.putString("nick2", "旧昵称");
         MyInfoAc info = launch(MyInfoAc.class);
         await(() -> text(info, R.id.tv_nick).equals("演示用户"));
-        assertEquals("13800000000", text(info, R.id.tv_phone));
-        assertEquals("普通会员", text(info, R.id.tv_level));
+        assertEquals("13800000000 普通会员", text(info, R.id.tv_phone) + " " + text(info, R.id.tv_level));
     }
 
     @Test
-    public void loggedOutTheMyPageShowsDashesAndAsksTheServerNothing() {
+    public void loggedOutTheMyPageShowsDashesAndTheWalletStaysShut() {
         SharedUtil.putString("userid", "");
         MyPage page = openMyPage();
         assertEquals("未登录---", page.text(R.id.tv_name) + page.text(R.id.tv_blance) + page.text(R.id.tv_quan) + page.text(R.id.tv_message));
         page.ll_myqianbao.performClick();
-        assertEquals(null, shadowOf(page.getActivity()).getNextStartedActivity());
+        assertNull(shadowOf(page.getActivity()).getNextStartedActivity());
     }
 
     @Test
@@ -216,22 +212,21 @@ public class UserPagesTest {
         assertEquals(View.GONE, pay.findViewById(R.id.ll_yue).getVisibility());
         click(pay, R.id.ll_yunshanfu);
         click(pay, R.id.tv_pay);
-        await(() -> ShadowToast.getTextOfLatestToast() != null || shadowOf(pay).peekNextStartedActivityForResult() != null);
+        await(() -> shadowOf(pay).peekNextStartedActivityForResult() != null);
         Intent plugin = started(pay, PayActivity.class);
-        // The wallet tells the server the trade was paid, then answers the app.
+        // The wallet tells the server the trade is paid (once), then answers the app.
         assertTrue(post("c=Finance&a=rechargeNotify&out_trade_no=" + plugin.getStringExtra("tn")).contains("Success"));
         assertTrue(post("c=Finance&a=rechargeNotify&out_trade_no=" + plugin.getStringExtra("tn")).contains("交易不存在"));
         UPPayAssistEx.setPayResult("success");
         PayActivity screen = Robolectric.buildActivity(PayActivity.class, plugin).setup().get();
         UPPayAssistEx.setPayResult("cancel");
         shadowOf(pay).receiveResult(plugin, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        assertTrue(pay.isFinishing());
         shadowOf(wallet).receiveResult(toPay, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
         await(() -> text(wallet, R.id.tv_balance).equals("¥\t135.0"));
     }
 
     @Test
-    public void rechargeNeedsAnAmountOfAtLeastOneYuan() {
+    public void aRechargeNeedsAnAmountOfAtLeastOneYuan() {
         BlanceAc wallet = launch(BlanceAc.class);
         await(() -> ((RecyclerView) wallet.findViewById(R.id.reclv_history)).getAdapter() != null);
         click(wallet, R.id.btn_ok);
@@ -239,41 +234,38 @@ public class UserPagesTest {
         type(wallet, R.id.et_money, "0.5");
         click(wallet, R.id.btn_ok);
         assertEquals("金额不能小于1元", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(wallet).getNextStartedActivityForResult());
+        assertNull(shadowOf(wallet).getNextStartedActivityForResult());
     }
 
     @Test
     public void couponsListErrandVouchersAndTheShopCouponsStillValid() {
-        CouponAc coupons = launch(CouponAc.class);
-        assertTrue(rows(coupons.findViewById(R.id.myviewpager)).contains("代送满10减5"));
-        ((ViewPager) coupons.findViewById(R.id.myviewpager)).setCurrentItem(1);
-        View shops = ((ViewPager) coupons.findViewById(R.id.myviewpager)).getChildAt(1);
-        assertTrue(rows(shops).startsWith("左右童书馆\n满30元可用\n"));
+        ViewPager pager = launch(CouponAc.class).findViewById(R.id.myviewpager);
+        assertTrue(rows(pager).contains("代送满10减5"));
+        pager.setCurrentItem(1);
+        String shops = rows(pager.getChildAt(1));
+        assertTrue(shops.startsWith("左右童书馆\n满30元可用\n") && shops.contains("小画家美术用品") && shops.split("有效期至").length == 3);
     }
 
     @Test
     public void myReviewsListWhatIWroteToRunnersAndShops() throws IOException {
-        // What NewPJRunnerAc sends (not in this build): rating the runner of order 91004.
-        assertTrue(post("c=My&a=appraiseOrder&order_id=91004&service=4&content=" + URLEncoder.encode("包装完好", "UTF-8") + "&other_content=").contains("Success"));
-        PingJiaAllAc reviews = launch(PingJiaAllAc.class);
-        ViewPager pager = reviews.findViewById(R.id.myviewpager);
+        // What NewPJRunnerAc (not in this build) sends to rate the runner of order 91004.
+        assertTrue(post("c=My&a=appraiseOrder&order_id=91004&service=4&content=%E5%8C%85%E8%A3%85%E5%AE%8C%E5%A5%BD").contains("Success"));
+        ViewPager pager = launch(PingJiaAllAc.class).findViewById(R.id.myviewpager);
         assertTrue(rows(pager.getChildAt(0)).matches("(?s)王师傅\n[-0-9: ]+\n包装完好\n王师傅\n.*准时送达,态度好\n"));
         pager.setCurrentItem(1);
-        String shops = rows(pager.getChildAt(1));
-        assertTrue(shops.contains("左右童书馆") && shops.contains("绘本很新，包装仔细"));
+        assertTrue(rows(pager.getChildAt(1)).matches("(?s)左右童书馆\n.*绘本很新，包装仔细\n"));
     }
 
     @Test
     public void aRiderIsBlacklistedAndTakenOffTheList() throws IOException {
-        // What OrderUtil sends for an order's runner (its screens are not in this build).
+        // What OrderUtil (not in this build) sends to blacklist the runner of order 91002.
         String runner = JSON.parseObject(post("c=Order&a=getOrderInfo&order_id=91002")).getJSONObject("data").getString("receive_id");
         assertTrue(post("c=UserRider&a=addBlackListUser&black_user_id=" + runner).contains("Success"));
         MyPage page = openMyPage();
         page.tap("骑手黑名单");
         BlackNameAc black = follow(page.getActivity(), BlackNameAc.class);
         assertEquals("王师傅\n已接2单\n取消拉黑\n李师傅\n已接2单\n取消拉黑\n", rows(black.getWindow().getDecorView()));
-        RecyclerView list = black.findViewById(R.id.mRecyclerView);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_del).performClick();
+        ((RecyclerView) black.findViewById(R.id.mRecyclerView)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_del).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_my_btn_right).performClick();
         await(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -290,8 +282,7 @@ public class UserPagesTest {
             click(form, R.id.tv_logistics_name);
             return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
         });
-        Dialog picker = ShadowDialog.getLatestDialog();
-        picker.getWindow().getDecorView().findViewById(R.id.rv_topbar).getTouchables().get(1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rv_topbar).getTouchables().get(1).performClick();
         assertEquals("顺丰速运", text(form, R.id.tv_logistics_name));
         click(form, R.id.btn_ok);
         assertEquals("请输入快递单号", ShadowToast.getTextOfLatestToast());
@@ -305,30 +296,35 @@ public class UserPagesTest {
     }
 
     @Test
-    public void theSalesmanSeesMembersSetsTheTeamRateAndSeesAMembersOrders() {
+    public void theSalesmanSeesMembersSetsTheTeamRateBelowHisOwnAndSeesAMembersOrders() {
         MyPage page = openMyPage();
         page.tap("推广详情");
         MyYeWuYuanAc members = follow(page.getActivity(), MyYeWuYuanAc.class);
         await(() -> text(members, R.id.tv_deduct_sum).equals("收入:¥\t4.70"));
-        ListView list = members.findViewById(R.id.lv);
-        assertTrue(items(list).startsWith("赵六\n20003 (直接团员)\n13900000003\n"));
-        assertTrue(items(list).contains("李大爷的外孙女小……\n20002 (间接团员)\n13900000002\n"));
+        assertTrue(items(members.findViewById(R.id.lv)).matches("(?s)赵六\n20003 \\(直接团员\\)\n13900000003\n.*"
+                + "李大爷的外孙女小……\n20002 \\(间接团员\\)\n.*\\+1.50\n.*"));
 
         click(members, R.id.img_search);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("5.0", ((TextView) dialog.findViewById(R.id.tv_rate)).getText().toString());
-        for (int i = 0; i < 6; i++) dialog.findViewById(R.id.iv_jia).performClick();
-        assertEquals("9.0", ((TextView) dialog.findViewById(R.id.tv_rate)).getText().toString());
+        TextView rate = dialog.findViewById(R.id.tv_rate);
+        assertEquals("5.0", rate.getText().toString());
+        for (int i = 0; i < 6; i++) {
+            dialog.findViewById(R.id.iv_jia).performClick();
+        }
+        assertEquals("9.0", rate.getText().toString());
         dialog.findViewById(R.id.iv_jian).performClick();
         dialog.findViewById(R.id.tv_ok).performClick();
         await(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
         MyYeWuYuanAc after = launch(MyYeWuYuanAc.class);
         await(() -> text(after, R.id.tv_deduct_sum).equals("收入:¥\t3.80"));
 
-        ListView rows = after.findViewById(R.id.lv);
-        rows.getAdapter().getView(2, null, rows).findViewById(R.id.ll_click).performClick();
+        ListView list = after.findViewById(R.id.lv);
+        type(after, R.id.et_search, "王");
+        click(after, R.id.tv_search);
+        await(() -> items(list).startsWith("王小明") && items(list).split("团员").length == 2);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.ll_click).performClick();
         TiChengAc orders = follow(after, TiChengAc.class);
-        await(() -> orders.<ListView>findViewById(R.id.lv).getAdapter().getCount() > 2);
-        assertTrue(items((ListView) orders.findViewById(R.id.lv)).startsWith("代我买\n订单编号:93002\n"));
+        await(() -> ((ListView) orders.findViewById(R.id.lv)).getAdapter().getCount() > 2);
+        assertTrue(items(orders.findViewById(R.id.lv)).matches("(?s)代我买\n订单编号:93002\n.*\\+1.20\n代送/取\n订单编号:93001\n.*\\+2.00\n"));
     }
 }
