@@ -243,7 +243,7 @@ public class UserPagesTest {
         assertTrue(rows(pager).contains("代送满10减5"));
         pager.setCurrentItem(1);
         String shops = rows(pager.getChildAt(1));
-        assertTrue(shops.startsWith("左右童书馆\n满30元可用\n") && shops.contains("小画家美术用品") && shops.split("有效期至").length == 3);
+        assertTrue(shops.startsWith("汉中面皮店\n满30元可用\n") && shops.contains("城固蜜桔果园") && shops.split("有效期至").length == 3);
     }
 
     @Test
@@ -253,7 +253,7 @@ public class UserPagesTest {
         ViewPager pager = launch(PingJiaAllAc.class).findViewById(R.id.myviewpager);
         assertTrue(rows(pager.getChildAt(0)).matches("(?s)王师傅\n[-0-9: ]+\n包装完好\n王师傅\n.*准时送达,态度好\n"));
         pager.setCurrentItem(1);
-        assertTrue(rows(pager.getChildAt(1)).matches("(?s)左右童书馆\n.*绘本很新，包装仔细\n"));
+        assertTrue(rows(pager.getChildAt(1)).matches("(?s)汉中面皮店\n.*面皮筋道，辣子香\n"));
     }
 
     @Test
