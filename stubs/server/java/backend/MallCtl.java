@@ -302,7 +302,7 @@ final class MallCtl {
             JSONObject row = new JSONObject(true);
             row.put("pic_url", seed.getString("pic_url"));
             row.put("coupon_name", seed.getString("coupon_name"));
-            row.put("deadline", date(end));
+            row.put("deadline", String.valueOf(end));
             row.put("condition", seed.getString("condition"));
             row.put("money", seed.getString("money"));
             list.add(row);
@@ -630,7 +630,7 @@ final class MallCtl {
         o.put("quasi_order_id", q.getString("quasi_order_id"));
         o.put("remark", req.opt("remark"));
         o.put("delivery_time", req.opt("delivery_time"));
-        o.put("receive_time", "");
+        o.put("receive_time", "0");
         o.put("estimated_finish_time", q.getString("estimated_finish_time"));
         o.put("seller_id", seller.getString("seller_id"));
         o.put("seller_name", seller.getString("seller_name"));
