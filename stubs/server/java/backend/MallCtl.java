@@ -45,11 +45,16 @@ final class MallCtl {
     private final Map<String, Set<String>> favorites = new HashMap<>();  // user_id -> seller ids
     private final Map<String, JSONObject> quasi = new HashMap<>();       // quasi_order_id -> quote
     private final Set<String> cityCouponsGiven = new LinkedHashSet<>();  // user ids
+    private final Map<String, JSONObject> addresses = new HashMap<>();   // seed addresses by addr_id
     private int lastId = 0;
 
     MallCtl(Store store, Router router) {
         this.store = store;
         this.data = Store.loadData(DATA);
+        JSONArray seeds = Store.loadData(ErrandOrderCtl.DATA).getJSONArray("addresses");
+        for (int i = 0; seeds != null && i < seeds.size(); i++) {
+            addresses.put(seeds.getJSONObject(i).getString("addr_id"), seeds.getJSONObject(i));
+        }
         JSONArray list = data.getJSONArray("sellers");
         for (int i = 0; i < list.size(); i++) {
             JSONObject seller = list.getJSONObject(i);
@@ -639,10 +644,13 @@ final class MallCtl {
                 "cut_delivery_fee", "activity_cut_money", "coupon_money", "coupon_money_sys"}) {
             o.put(key, q.getString(key));
         }
-        o.put("receiver", q.getString("take_type").equals("1") ? me.nick : "");
+        // The receiver: the address when it is one of the seeded ones (AddressCtl keeps the
+        // addresses added later to itself), else the user, at the shop's position.
+        JSONObject addr = q.getString("take_type").equals("0") ? addresses.get(q.getString("addr_id")) : null;
+        o.put("receiver", addr != null ? addr.getString("receiver") : me.nick);
         o.put("receiver_phone", req.opt("phone"));
-        o.put("receiver_addr", q.getString("take_type").equals("1") ? seller.getString("address") : "");
-        o.put("receiver_gps", "");
+        o.put("receiver_addr", addr != null ? addr.getString("addr") + addr.getString("detail") : q.getString("take_type").equals("1") ? seller.getString("address") : "");
+        o.put("receiver_gps", addr != null ? addr.getString("gps") : seller.getString("longitude") + "," + seller.getString("latitude"));
         o.put("addr_id", q.getString("addr_id"));
         o.put("is_express_delivery", "0");
         o.put("is_self_delivery", seller.getString("delivery_type").equals("1") ? "1" : "0");

@@ -15,27 +15,57 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
 import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.commonmall.activity.MSGoodsAc;
+import com.fenvobex.commonmall.activity.MSOrderDetailAc;
 import com.fenvobex.commonmall.activity.MallOrderDetailAc;
 import com.fenvobex.commonmall.activity.MallOrderOKAc;
+import com.fenvobex.commonmall.activity.MapShopAc;
+import com.fenvobex.commonmall.activity.MiaoShaAc;
+import com.fenvobex.commonmall.activity.MyFavoritesAc;
+import com.fenvobex.commonmall.activity.NewPJShopAc;
+import com.fenvobex.commonmall.activity.PTGoodsAc;
+import com.fenvobex.commonmall.activity.PTOkAc;
+import com.fenvobex.commonmall.activity.PTOrderDetailAc;
+import com.fenvobex.commonmall.activity.PinTuanAc;
+import com.fenvobex.commonmall.activity.SearchAc;
 import com.fenvobex.commonmall.activity.SellerAc;
+import com.fenvobex.commonmall.activity.SellerHomeAc;
+import com.fenvobex.commonmall.activity.SellerPJAc;
+import com.fenvobex.commonmall.activity.ShopZhizhaoAc;
+import com.fenvobex.commonmall.fragment.LeftRightOrderShopFM;
+import com.fenvobex.commonmall.fragment.MyFM;
 import com.fenvobex.commonpay.PayAc;
 import com.fenvobex.leftplusright.activity.MallHomeAc;
 import com.fenvobex.leftplusright.fragment.LeftRightMallIndexFM;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The mall (commonmall) through its screens, against the backend stand-in's MallCtl and PtMsCtl. */
@@ -54,6 +84,8 @@ public class MallTest {
             SharedUtil.putString(p + "phone", "13800000000");
             SharedUtil.putString(p + "address", "汉台区北大街1号");
         }
+        SharedUtil.putString("gdlat", "33.0700");
+        SharedUtil.putString("gdlng", "107.0300");
         ShadowToast.reset();
     }
 
@@ -101,8 +133,16 @@ public class MallTest {
         return texts(activity.getWindow().getDecorView());
     }
 
+    /** Waits for the condition, letting the app's clock run (pull-to-refresh starts from an animation). */
+    private static void until(BooleanSupplier condition) {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
     private static void awaitText(Activity activity, String text) {
-        try { await(() -> shown(activity).contains(text)); } catch (AssertionError e) { System.out.println("SHOWN[" + shown(activity) + "]"); throw e; }
+        try { until(() -> shown(activity).contains(text)); } catch (AssertionError e) { System.out.println("SHOWN[" + shown(activity) + "]"); throw e; }
     }
 
     private static MallHomeAc home() {
@@ -119,8 +159,7 @@ public class MallTest {
         click(home, R.id.ll_shaixuan01);
         ListView filters = index.shuaixuanPopuWindow.getContentView().findViewById(R.id.lv);
         filters.performItemClick(null, 1, 1); // 支持自取
-        await(() -> !shown(home).contains("城固蜜桔果园"));
-        assertTrue(shown(home).contains("汉中面皮店"));
+        until(() -> !shown(home).contains("城固蜜桔果园") && shown(home).contains("汉中面皮店"));
         assertTrue(shown(home).contains("西乡茶社"));
     }
 
@@ -159,5 +198,167 @@ public class MallTest {
         shadowOf(shop).receiveResult(new Intent(shop, MallOrderOKAc.class), shadowOf(ok).getResultCode(), shadowOf(ok).getResultIntent());
         MallOrderDetailAc detail = follow(shop, MallOrderDetailAc.class);
         awaitText(detail, "待商家接单");
+    }
+
+    /** Posts to the backend stand-in as the signed-in app would, for orders a test starts from; answers "data". */
+    private static JSONObject post(String action, String... fields) throws Exception {
+        StringBuilder body = new StringBuilder("user_id=" + SharedUtil.getString("userid") + "&user_token=" + SharedUtil.getString("usertoken"));
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+        }
+        String[] ca = action.split("\\.");
+        HttpURLConnection http = (HttpURLConnection) new URL(SharedUtil.getString("ip") + "Mall&c=" + ca[0] + "&a=" + ca[1]).openConnection();
+        http.setDoOutput(true);
+        http.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        JSONObject reply = JSON.parseObject(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertEquals(reply.getString("info"), "Success", reply.getString("State"));
+        return reply.getJSONObject("data");
+    }
+
+    /** A mall order of one goods, paid from the balance or not; answers its id. */
+    private static String order(String sellerId, String goodsId, int num, boolean pay) throws Exception {
+        String quasi = post("Order.addQuasiOrder", "seller_id", sellerId, "addr_id", "1",
+                "goods", "[{\"goods_id\":\"" + goodsId + "\",\"num\":" + num + "}]").getString("quasi_order_id");
+        String id = post("Order.addOrder", "quasi_order_id", quasi).getJSONObject("order").getString("order_id");
+        if (pay) {
+            post("My.getOrderPrepayInfo", "order_id", id, "pay_type", "0", "order_type", "3");
+        }
+        return id;
+    }
+
+    private static void confirmDialog() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_my_btn_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Shows tab i of the view pager inside the fragment. */
+    private static void tab(Fragment fragment, int i) {
+        ((ViewPager) fragment.getView().findViewById(R.id.myviewpager)).setCurrentItem(i);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void seeCancelFinishRemindAndReviewOrders() throws Exception {
+        order("1002", "201", 1, false);
+        order("1001", "101", 2, true);
+        MallHomeAc home = home();
+        ((ViewPager) home.findViewById(R.id.myviewpager)).setCurrentItem(1);
+        LeftRightOrderShopFM orders = page(home, LeftRightOrderShopFM.class);
+        until(() -> texts(orders.getView()).contains("城固蜜桔果园"));   // 待付款
+        clickIn(home, "城固蜜桔果园", R.id.tv_cancel);
+        confirmDialog();
+        until(() -> !texts(orders.getView()).contains("城固蜜桔果园"));
+
+        Thread.sleep(2100);                  // the shop takes the paid order
+        tab(orders, 2);                      // 待收货
+        until(() -> texts(orders.getView()).contains("汉中面皮店"));
+        clickIn(home, "汉中面皮店", R.id.tv_remind);
+        until(() -> "已发送给商家".equals(ShadowToast.getTextOfLatestToast()));
+        clickIn(home, "汉中面皮店", R.id.tv_finish);
+        confirmDialog();
+        tab(orders, 3);                      // 已完成
+        until(() -> texts(orders.getView()).contains("汉中面皮店"));
+        clickIn(home, "汉中面皮店", R.id.tv_pingjia);
+        NewPJShopAc review = follow(home, NewPJShopAc.class);
+        awaitText(review, "汉中面皮店");
+        for (int rating : new int[]{R.id.rb_pingjia, R.id.rb_quality, R.id.rb_taste, R.id.rb_pack}) {
+            ((ViewGroup) review.findViewById(rating)).getChildAt(4).performClick();
+        }
+        RecyclerView tags = review.findViewById(R.id.reclv_history);
+        await(() -> tags.getChildCount() > 0);
+        tags.getChildAt(0).findViewById(R.id.tv_ansertag).performClick();
+        click(review, R.id.tv_ok);
+        await(review::isFinishing);
+        SellerAc shop = shop(home);
+        click(shop, R.id.rl_sellerpj);
+        SellerPJAc reviews = follow(shop, SellerPJAc.class);
+        awaitText(reviews, "演示用户");
+    }
+
+    @Test
+    public void flashSaleFromGoodsToPaidOrder() {
+        MallHomeAc home = home();
+        click(home, R.id.iv_miaosha);
+        MiaoShaAc sale = follow(home, MiaoShaAc.class);
+        awaitText(sale, "秒杀面皮套餐");
+        clickIn(sale, "秒杀面皮套餐", R.id.ll_detail);
+        MSGoodsAc goods = follow(sale, MSGoodsAc.class);
+        awaitText(goods, "秒杀面皮套餐");
+        click(goods, R.id.tv_buy);
+        PTOkAc ok = follow(goods, PTOkAc.class);
+        awaitText(ok, "实付金额  8.0");      // 5 + 1 packing + 2 delivery
+        click(ok, R.id.tv_ok);
+        payFromBalance(ok);
+        shadowOf(goods).receiveResult(new Intent(goods, PTOkAc.class), shadowOf(ok).getResultCode(), shadowOf(ok).getResultIntent());
+        MSOrderDetailAc detail = follow(goods, MSOrderDetailAc.class);
+        awaitText(detail, "秒杀面皮套餐");
+    }
+
+    @Test
+    public void groupBuyFromGoodsToPaidOrder() {
+        MallHomeAc home = home();
+        click(home, R.id.iv_pintuan);
+        PinTuanAc groups = follow(home, PinTuanAc.class);
+        awaitText(groups, "蜜桔拼团五斤装");
+        clickIn(groups, "蜜桔拼团五斤装", R.id.tv_buy);
+        PTGoodsAc goods = follow(groups, PTGoodsAc.class);
+        awaitText(goods, "拼友甲");
+        clickIn(goods, "拼友甲", R.id.tv_buy);   // join 拼友甲's group
+        PTOkAc ok = follow(goods, PTOkAc.class);
+        awaitText(ok, "实付金额  15.0");
+        click(ok, R.id.tv_ok);
+        payFromBalance(ok);
+        shadowOf(goods).receiveResult(new Intent(goods, PTOkAc.class), shadowOf(ok).getResultCode(), shadowOf(ok).getResultIntent());
+        PTOrderDetailAc detail = follow(goods, PTOrderDetailAc.class);
+        awaitText(detail, "拼团成员:(2人团)");
+    }
+
+    @Test
+    public void favourites() {
+        MallHomeAc home = home();
+        SellerAc shop = shop(home);
+        click(shop, R.id.iv_collect);
+        await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        ((ViewPager) home.findViewById(R.id.myviewpager)).setCurrentItem(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView grid = page(home, MyFM.class).getView().findViewById(R.id.gv_product);
+        await(() -> grid.getChildCount() > 0);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (texts(grid.getChildAt(i)).contains("店铺收藏")) {
+                grid.performItemClick(grid.getChildAt(i), i, i);
+            }
+        }
+        MyFavoritesAc favourites = follow(home, MyFavoritesAc.class);
+        awaitText(favourites, "汉中面皮店");
+    }
+
+    @Test
+    public void searchWithHistory() {
+        MallHomeAc home = home();
+        click(home, R.id.et_search);
+        SearchAc search = follow(home, SearchAc.class);
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("面皮");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        awaitText(search, "热面皮");                // goods tab
+        click(search, R.id.iv_search_close);
+        SearchAc again = launch(SearchAc.class);
+        assertTrue(shown(again).contains("面皮"));   // history
+        RecyclerView history = again.findViewById(R.id.reclv_history);
+        history.getChildAt(0).findViewById(R.id.tv_ansertag).performClick();
+        awaitText(again, "热面皮");
+    }
+
+    @Test
+    public void shopInfoLicenceAndMap() {
+        SellerAc shop = shop(home());
+        click(shop, R.id.ll_sellerhome);
+        SellerHomeAc info = follow(shop, SellerHomeAc.class);
+        assertTrue(shown(info).contains("汉台区北大街12号"));
+        click(info, R.id.ll_zhizhao);
+        ShopZhizhaoAc licence = follow(info, ShopZhizhaoAc.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(info, R.id.tv_address);
+        follow(info, MapShopAc.class);
     }
 }
