@@ -6,7 +6,6 @@ import static com.fenvobex.leftplusright.AppRunner.follow;
 import static com.fenvobex.leftplusright.AppRunner.launch;
 import static com.fenvobex.leftplusright.AppRunner.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +28,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
+import com.fenvobex.commonlib.bean.GoodsListBean;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonmall.activity.MSGoodsAc;
 import com.fenvobex.commonmall.activity.MSOrderDetailAc;
@@ -49,6 +49,7 @@ import com.fenvobex.commonmall.activity.SellerPJAc;
 import com.fenvobex.commonmall.activity.ShopZhizhaoAc;
 import com.fenvobex.commonmall.fragment.LeftRightOrderShopFM;
 import com.fenvobex.commonmall.fragment.MyFM;
+import com.fenvobex.commonmall.fragment.PTMSOrderFM;
 import com.fenvobex.commonpay.PayAc;
 import com.fenvobex.leftplusright.activity.MallHomeAc;
 import com.fenvobex.leftplusright.fragment.LeftRightMallIndexFM;
@@ -59,12 +60,15 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -98,34 +102,29 @@ public class MallTest {
         throw new AssertionError("no " + cls.getSimpleName());
     }
 
-    /** The first view under root (depth first) that is a row holding the text and passes the test. */
-    private static View find(View root, String text, Predicate<View> ok) {
-        if (ok.test(root) && texts(root).contains(text)) {
-            if (root instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                    View inner = find(((ViewGroup) root).getChildAt(i), text, ok);
-                    if (inner != null) {
-                        return inner;
-                    }
-                }
-            }
-            return root;
+    /** The innermost view under root that shows the text and holds a view with this id. */
+    private static View row(View root, String text, int id) {
+        if (root.findViewById(id) == null || !texts(root).contains(text)) {
+            return null;
         }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View inner = find(((ViewGroup) root).getChildAt(i), text, ok);
-                if (inner != null) {
-                    return inner;
-                }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View inner = row(((ViewGroup) root).getChildAt(i), text, id);
+            if (inner != null) {
+                return inner;
             }
         }
-        return null;
+        return root;
     }
 
     /** Clicks the view with this id inside the row that shows the text. */
     private static void clickIn(Activity activity, String text, int id) {
-        View row = find(activity.getWindow().getDecorView(), text, v -> v.findViewById(id) != null);
-        row.findViewById(id).performClick();
+        row(activity.getWindow().getDecorView(), text, id).findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Hands the finished screen's result back to the one that started it. */
+    private static void back(Activity to, Activity from) {
+        shadowOf(to).receiveResult(new Intent(to, from.getClass()), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -142,7 +141,7 @@ public class MallTest {
     }
 
     private static void awaitText(Activity activity, String text) {
-        try { until(() -> shown(activity).contains(text)); } catch (AssertionError e) { System.out.println("SHOWN[" + shown(activity) + "]"); throw e; }
+        until(() -> shown(activity).contains(text));
     }
 
     private static MallHomeAc home() {
@@ -178,8 +177,7 @@ public class MallTest {
         await(() -> ((TextView) pay.findViewById(R.id.tv_yue)).getText().toString().startsWith("余额"));
         click(pay, R.id.tv_pay);
         await(pay::isFinishing);
-        shadowOf(from).receiveResult(new Intent(from, PayAc.class), shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
+        back(from, pay);
     }
 
     @Test
@@ -195,12 +193,11 @@ public class MallTest {
         click(ok, R.id.tv_ok);
         payFromBalance(ok);
         assertTrue(ok.isFinishing());
-        shadowOf(shop).receiveResult(new Intent(shop, MallOrderOKAc.class), shadowOf(ok).getResultCode(), shadowOf(ok).getResultIntent());
-        MallOrderDetailAc detail = follow(shop, MallOrderDetailAc.class);
-        awaitText(detail, "待商家接单");
+        back(shop, ok);
+        awaitText(follow(shop, MallOrderDetailAc.class), "待商家接单");
     }
 
-    /** Posts to the backend stand-in as the signed-in app would, for orders a test starts from; answers "data". */
+    /** Posts to the backend stand-in as the signed-in app does (for the orders a test starts from); answers "data". */
     private static JSONObject post(String action, String... fields) throws Exception {
         StringBuilder body = new StringBuilder("user_id=" + SharedUtil.getString("userid") + "&user_token=" + SharedUtil.getString("usertoken"));
         for (int i = 0; i < fields.length; i += 2) {
@@ -271,8 +268,7 @@ public class MallTest {
         await(review::isFinishing);
         SellerAc shop = shop(home);
         click(shop, R.id.rl_sellerpj);
-        SellerPJAc reviews = follow(shop, SellerPJAc.class);
-        awaitText(reviews, "演示用户");
+        awaitText(follow(shop, SellerPJAc.class), "演示用户");
     }
 
     @Test
@@ -289,9 +285,8 @@ public class MallTest {
         awaitText(ok, "实付金额  8.0");      // 5 + 1 packing + 2 delivery
         click(ok, R.id.tv_ok);
         payFromBalance(ok);
-        shadowOf(goods).receiveResult(new Intent(goods, PTOkAc.class), shadowOf(ok).getResultCode(), shadowOf(ok).getResultIntent());
-        MSOrderDetailAc detail = follow(goods, MSOrderDetailAc.class);
-        awaitText(detail, "秒杀面皮套餐");
+        back(goods, ok);
+        awaitText(follow(goods, MSOrderDetailAc.class), "秒杀面皮套餐");
     }
 
     @Test
@@ -308,9 +303,8 @@ public class MallTest {
         awaitText(ok, "实付金额  15.0");
         click(ok, R.id.tv_ok);
         payFromBalance(ok);
-        shadowOf(goods).receiveResult(new Intent(goods, PTOkAc.class), shadowOf(ok).getResultCode(), shadowOf(ok).getResultIntent());
-        PTOrderDetailAc detail = follow(goods, PTOrderDetailAc.class);
-        awaitText(detail, "拼团成员:(2人团)");
+        back(goods, ok);
+        awaitText(follow(goods, PTOrderDetailAc.class), "拼团成员:(2人团)");   // full: 拼团成功
     }
 
     @Test
@@ -328,8 +322,7 @@ public class MallTest {
                 grid.performItemClick(grid.getChildAt(i), i, i);
             }
         }
-        MyFavoritesAc favourites = follow(home, MyFavoritesAc.class);
-        awaitText(favourites, "汉中面皮店");
+        awaitText(follow(home, MyFavoritesAc.class), "汉中面皮店");
     }
 
     @Test
@@ -356,9 +349,65 @@ public class MallTest {
         SellerHomeAc info = follow(shop, SellerHomeAc.class);
         assertTrue(shown(info).contains("汉台区北大街12号"));
         click(info, R.id.ll_zhizhao);
-        ShopZhizhaoAc licence = follow(info, ShopZhizhaoAc.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        follow(info, ShopZhizhaoAc.class);
         click(info, R.id.tv_address);
         follow(info, MapShopAc.class);
+    }
+
+    /** MallOrderOKAc as SellerAc opens it for a cart of one goods of the first shop (self_extraction 1). */
+    private static MallOrderOKAc checkout(String goodsId, String name, String price, int num) {
+        GoodsListBean line = new GoodsListBean();
+        line.setGoods_id(goodsId);
+        line.setGoods_name(name);
+        line.setPrice(price);
+        line.setPacking_fee("1");
+        line.setSub_id("0");
+        line.setNum(num);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallOrderOKAc.class)
+                .putExtra("seller_id", "1001").putExtra("seller_name", "汉中面皮店").putExtra("take_type", "0")
+                .putExtra("self_extraction", "1").putExtra("delivery_type", "1").putExtra("phone", "13800000000")
+                .putExtra("newList", new ArrayList<>(List.of(line)));
+        return Robolectric.buildActivity(MallOrderOKAc.class, intent).setup().get();
+    }
+
+    @Test
+    public void checkoutRulesPickUpPriceStockDailyLimitAndSubUser() throws Exception {
+        MallOrderOKAc ok = checkout("101", "热面皮", "8", 2);
+        awaitText(ok, "实付金额  20.0");        // delivery: 16 + 2 packing + 3, 1 off
+        click(ok, R.id.tv_myself);
+        awaitText(ok, "实付金额  18.0");        // pick-up: no delivery fee
+
+        SharedUtil.putString("enterprise_user_id", "20001");
+        click(ok, R.id.tv_ok);
+        assertEquals("子账号无权操作", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(ok).peekNextStartedActivity());
+        SharedUtil.putString("enterprise_user_id", "");
+
+        MallOrderOKAc tooMany = checkout("102", "菜豆腐", "12", 2);   // 1 in stock
+        until(() -> "菜豆腐库存不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(tooMany.isFinishing());
+
+        order("1001", "104", 2, false);                               // 2 a day
+        MallOrderOKAc third = checkout("104", "肉夹馍", "6", 1);
+        until(() -> "肉夹馍每日限购2件".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(third.isFinishing());
+    }
+
+    @Test
+    public void anExpiredGroupCannotBePaidAndGoodsOutOfStockCannotBeBought() {
+        MallHomeAc home = home();
+        ((ViewPager) home.findViewById(R.id.myviewpager)).setCurrentItem(2);
+        PTMSOrderFM orders = page(home, PTMSOrderFM.class);
+        until(() -> texts(orders.getView()).contains("蜜桔拼团五斤装"));
+        clickIn(home, "蜜桔拼团五斤装", R.id.tv_pay);
+        until(() -> "该团已过期，无法支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(home).peekNextStartedActivity());
+
+        click(home, R.id.iv_pintuan);
+        PinTuanAc groups = follow(home, PinTuanAc.class);
+        awaitText(groups, "面皮双人拼团");
+        clickIn(groups, "面皮双人拼团", R.id.tv_buy);
+        assertEquals("库存不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(groups).peekNextStartedActivity());
     }
 }
