@@ -41,6 +41,11 @@ public final class Backend {
         new FinanceAccountCtl(store, router);
         new ShareCtl(store, router);
         new ThirdOrderCtl(store, router);
+        new CourseCtl(store, router);
+        new ShareFeedCtl(store, router);
+        new ClassCtl(store, router);
+        new LessonCtl(store, router);
+        new StudentCtl(store, router);
 
         HttpServer server;
         try {
