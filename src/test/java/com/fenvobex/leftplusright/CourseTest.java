@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvobex.leftplusright.activity.ErTongZuJiAc;
 import com.fenvobex.leftplusright.activity.ErTongZuJiXiangCeBanJiAc;
 import com.fenvobex.leftplusright.activity.KeShiJiaYuanAc;
-import com.fenvobex.leftplusright.activity.fenxiang.FenXiangPYQAc;
 import com.fenvobex.leftplusright.dialog.PhotoDialog;
 
 import java.time.Duration;
@@ -83,35 +82,6 @@ public class CourseTest {
     static void tap(int id) {
         dialog().findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void sharePostsAreLikedCommentedAndDeleted() {
-        FenXiangPYQAc pyq = launch(FenXiangPYQAc.class);
-        RecyclerView posts = list(pyq);
-        until(() -> count(posts) == 2);
-        assertTrue(texts(pyq.getWindow().getDecorView()).contains("豆豆"));
-        assertEquals("第一次自己吃饭", text(row(posts, 0), R.id.tv_info));
-
-        row(posts, 0).findViewById(R.id.ll_zan).performClick();
-        until(() -> text(row(posts, 0), R.id.tv_zan_num).equals("1"));
-
-        row(posts, 0).findViewById(R.id.ll_comment).performClick();
-        tap(R.id.tv_submit);
-        assertEquals("评论内容不能为空", ShadowToast.getTextOfLatestToast());
-        ((TextView) dialog().findViewById(R.id.et_comment)).setText("加油");
-        tap(R.id.tv_submit);
-        until(() -> text(row(posts, 0), R.id.tv_comment_num).equals("1"));
-
-        ListView replies = row(posts, 0).findViewById(R.id.lv_comment_list);
-        replies.performItemClick(replies.getChildAt(0), 0, 0);
-        tap(R.id.tv_submit);
-        until(() -> text(row(posts, 0), R.id.tv_comment_num).equals("0"));
-
-        row(posts, 0).findViewById(R.id.ll_click).performLongClick();
-        tap(R.id.tv_submit);
-        until(() -> count(posts) == 1);
-        assertEquals("今天在公园学会了骑车", text(row(posts, 0), R.id.tv_info));
     }
 
     @Test

@@ -15,7 +15,14 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
 
     static {
         // 1.x showed a header and a footer by default; the 2.x kernel has them in modules.
-        setDefaultRefreshHeaderCreator((context, layout) -> new MaterialHeader(context));
+        setDefaultRefreshHeaderCreator((context, layout) -> new MaterialHeader(context) {
+            @Override
+            public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+                // Until the header is laid out (its layout hidden behind an empty-state page) it
+                // has no kernel, so the layout animates the pull itself, as 1.x always did.
+                return getHeight() > 0 && super.autoOpen(duration, dragRate, animationOnly);
+            }
+        });
         setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 
