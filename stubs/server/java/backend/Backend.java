@@ -45,6 +45,8 @@ public final class Backend {
         new AdvertCtl(store, router);
         new AppraiseInfoCtl(store, router);
         new OrderCtl(store, router);
+        new ErrandOrderCtl(store, router);
+        new AddressCtl(store, router);
         new CourseCtl(store, router);
         new ShareFeedCtl(store, router);
         new ClassCtl(store, router);
