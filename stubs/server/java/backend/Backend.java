@@ -41,6 +41,10 @@ public final class Backend {
         new FinanceAccountCtl(store, router);
         new ShareCtl(store, router);
         new ThirdOrderCtl(store, router);
+        new MallCtl(store, router);
+        new PtMsCtl(store, router);
+        new UserPagesCtl(store, router);
+        new SalesmanCtl(store, router);
         new PhotoCtl(store, router);
         new AdvertCtl(store, router);
         new AppraiseInfoCtl(store, router);

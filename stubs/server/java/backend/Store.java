@@ -47,6 +47,31 @@ final class Store {
      * ("1" unused, "2" used).
      */
     final List<JSONObject> coupons = new ArrayList<>();
+    /**
+     * How Order.getOrderInfo shows an order of a given "type" when that kind of order keeps its
+     * own progress beside PayCtl's pay state (the mall's); other orders are shown as stored.
+     */
+    final Map<String, java.util.function.UnaryOperator<JSONObject>> orderViews = new HashMap<>();
+    /**
+     * Users' shop coupons (店铺红包, CouponShopFM): user_coupon_id, user_id, seller_id, seller_name,
+     * pic_hd (the shop's picture), money, condition (the least goods total, "0" for none), end_time
+     * (unix seconds), state ("1" unused, "2" used).
+     */
+    final List<JSONObject> shopCoupons = new ArrayList<>();
+    /**
+     * Riders a user has blacklisted (UserRider.*BlackList*): user_id (who blacklisted), black_user_id
+     * (the rider), nick, head_pic (the rider's, at the time).
+     */
+    final List<JSONObject> blackList = new ArrayList<>();
+    /**
+     * Reviews a user wrote (Order.getAppraiseListForUser): user_id (the author), to ("runner" or
+     * "shop"), order_id, time ("yyyy-MM-dd HH:mm"), general (overall 1-5), version ("2": new_content is
+     * the text), content, new_content; to a runner: nick (the runner's); to a shop: seller_name,
+     * pic_url, service, quality, taste, pack (1-5), service_content.
+     */
+    final List<JSONObject> appraises = new ArrayList<>();
+    /** Recharges waiting for the wallet's payment notice, by trade number: user_id, price, activity_id. */
+    final Map<String, JSONObject> recharges = new HashMap<>();
     /** Uploaded images and videos by id (Photo.uploadImg / uploadVideo), kept in memory. */
     final Map<String, byte[]> uploads = new LinkedHashMap<>();
 
