@@ -3,6 +3,7 @@ package com.fenvobex.leftplusright.activity;
 import androidx.fragment.app.Fragment;
 
 import com.fenvobex.leftplusright.R;
+import com.fenvobex.leftplusright.fragment.LeftRightIndexFM;
 
 import java.util.List;
 
@@ -17,5 +18,7 @@ public class CourseHomeAc extends BaseTabHomeAc {
 
     @Override
     public void addPages(List<Fragment> fragmentList, List<String> titles) {
+        fragmentList.add(new LeftRightIndexFM());
+        titles.add(getString(R.string.course_home));
     }
 }
