@@ -10,6 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.fenvobex.commonlib.base.MyBaseActivity;
 import com.fenvobex.commonlib.base.ViewPagerWithTabAdapter;
 import com.fenvobex.leftplusright.R;
+import com.fenvobex.leftplusright.fragment.ErTongZuJiShiJianFM;
 import com.fenvobex.leftplusright.fragment.ErTongZuJiShiPinFM;
 import com.fenvobex.leftplusright.fragment.ErTongZuJiXiangCeFM;
 
@@ -17,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 儿童足迹：相册、视频两个标签页，各列出孩子所在的班级。
+ * 儿童足迹：相册、视频（孩子所在的班级）和时间三个标签页。
  */
 public class ErTongZuJiAc extends MyBaseActivity {
     TabLayout tablayout;
@@ -37,6 +38,8 @@ public class ErTongZuJiAc extends MyBaseActivity {
         titles.add(getString(R.string.lr_xiangce));
         fragmentList.add(ErTongZuJiShiPinFM.getnewInstance("1"));
         titles.add(getString(R.string.lr_video));
+        fragmentList.add(ErTongZuJiShiJianFM.getnewInstance("0"));
+        titles.add(getString(R.string.lr_shijian));
         ViewPagerWithTabAdapter adapter = new ViewPagerWithTabAdapter(getSupportFragmentManager());
         myviewpager.setAdapter(adapter);
         tablayout.setupWithViewPager(myviewpager);
