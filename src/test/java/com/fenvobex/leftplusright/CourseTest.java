@@ -27,6 +27,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvobex.commonlib.activity.WebAc;
+import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonmall.activity.MallLoginAc;
 import com.fenvobex.commonpay.PayAc;
@@ -60,7 +61,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -73,7 +73,28 @@ public class CourseTest {
     @Before
     public void setUp() {
         AppRunner.backend();
-        LoginTest.logInWithPassword("13800000000", "a123456");
+        logIn("13800000000");
+    }
+
+    /**
+     * Logs in; the city coupons the course home would hand out on its first visit are taken
+     * first (the mall's popup of them cannot show its dates yet).
+     */
+    static void logIn(String phone) {
+        LoginTest.logInWithPassword(phone, "a123456");
+        boolean[] done = {false};
+        WebUtil.getInstance().Post(null, "Mall&c=Coupon&a=autoGetCityuserCoupon", null, new WebUtil.MyCallback() {
+            @Override
+            public void onSuccess(String s) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onFail(String e, String code) {
+                done[0] = true;
+            }
+        });
+        until(() -> done[0]);
         ShadowToast.reset();
     }
 
@@ -149,19 +170,37 @@ public class CourseTest {
         throw new AssertionError("no course " + title);
     }
 
-    /** Picked photos as EasyPhotos hands them back. */
+    /** Picked photos as EasyPhotos hands them back, their files in picked. */
     static Intent photos(int n) throws IOException {
         ArrayList<Photo> list = new ArrayList<>();
+        picked.clear();
         for (int i = 0; i < n; i++) {
             File f = File.createTempFile("pic", ".jpg");
-            Files.write(f.toPath(), new byte[]{1, 2, 3});
+            picked.add(f);
             list.add(new Photo(f.getName(), f.getPath(), "image/jpeg"));
         }
         return new Intent().putExtra(EasyPhotos.RESULT_PHOTOS, list);
     }
 
+    static final ArrayList<File> picked = new ArrayList<>();
+
+    /**
+     * Writes (or removes) the picked files. The screens show a picked file with setImageURI, whose
+     * decoder fails on this JVM when it closes a real file, so the files are there only when the
+     * screen checks for them and when they are uploaded.
+     */
+    static void files(boolean there) throws IOException {
+        for (File f : picked) {
+            if (there) {
+                Files.write(f.toPath(), new byte[]{1, 2, 3});
+            } else {
+                f.delete();
+            }
+        }
+    }
+
     static Intent picker(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivityForResult().intent;
+        Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(EasyPhotosActivity.class.getName(), intent.getComponent().getClassName());
         return intent;
     }
@@ -183,13 +222,11 @@ public class CourseTest {
         until(() -> text(detail.getWindow().getDecorView(), R.id.tv_buy).equals("购买"));
         assertEquals("￥9.00", text(detail.getWindow().getDecorView(), R.id.tv_price));
         click(detail, R.id.tv_buy);
-        until(() -> shadowOf(detail).peekNextStartedActivityForResult() != null);
-        Intent payIntent = shadowOf(detail).getNextStartedActivityForResult().intent;
-        PayAc pay = Robolectric.buildActivity(PayAc.class, payIntent).setup().get();
+        PayAc pay = next(detail, PayAc.class);
         until(() -> text(pay.getWindow().getDecorView(), R.id.tv_yue).startsWith("余额"));
         click(pay, R.id.tv_pay);
         until(pay::isFinishing);
-        shadowOf(detail).receiveResult(payIntent, shadowOf(pay).getResultCode(), null);
+        shadowOf(detail).receiveResult(pay.getIntent(), shadowOf(pay).getResultCode(), null);
         until(() -> text(detail.getWindow().getDecorView(), R.id.tv_buy).equals("回看"));
         click(detail, R.id.tv_buy);
         assertEquals("https://video.course.example/play/101", follow(detail, WebAc.class).getIntent().getStringExtra("url"));
@@ -264,7 +301,10 @@ public class CourseTest {
         row(list(add, R.id.rv_photo), 0).findViewById(R.id.iv_photo).performClick();
         Intent pick = picker(add);
         assertEquals(9, pick.getIntExtra(EasyPhotosActivity.EXTRA_COUNT, 0));
-        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, photos(9));
+        Intent nine = photos(9);
+        files(true);
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, nine);
+        files(false);
         assertEquals(9, count(list(add, R.id.rv_photo)));
         row(list(add, R.id.rv_photo), 8).findViewById(R.id.iv_photo).performClick();
         assertEquals(1, picker(add).getIntExtra(EasyPhotosActivity.EXTRA_COUNT, 0));
@@ -274,9 +314,10 @@ public class CourseTest {
         type(place, R.id.et_keyword, "天安门");
         until(() -> count(list(place)) > 0);
         row(list(place), 0).findViewById(R.id.root).performClick();
-        shadowOf(add).receiveResult(shadowOf(place).getIntent(), shadowOf(place).getResultCode(), shadowOf(place).getResultIntent());
+        shadowOf(add).receiveResult(place.getIntent(), shadowOf(place).getResultCode(), shadowOf(place).getResultIntent());
         assertEquals("天安门广场", text(add.getWindow().getDecorView(), R.id.tv_location));
 
+        files(true);
         type(add, R.id.et_content, "春游");
         click(add, R.id.tv_send);
         until(add::isFinishing);
@@ -291,14 +332,17 @@ public class CourseTest {
 
     @Test
     public void aNewParentFillsTheShareProfileAndStartsTheAssessment() throws IOException {
-        LoginTest.logInWithPassword("13900000001", "a123456");
+        logIn("13900000001");
         CourseHomeAc home = home();
         tile(home, 0);
         FenXiangNoAddAc profile = next(home, FenXiangNoAddAc.class);
         click(profile, R.id.bt_submit);
         assertEquals("请选择头像", ShadowToast.getTextOfLatestToast());
         click(profile, R.id.iv_head);
-        shadowOf(profile).receiveResult(picker(profile), Activity.RESULT_OK, photos(1));
+        Intent one = photos(1);
+        files(false);
+        shadowOf(profile).receiveResult(picker(profile), Activity.RESULT_OK, one);
+        files(true);
         type(profile, R.id.et_name, "乐乐");
         type(profile, R.id.et_birthday, "2020-02-02");
         click(profile, R.id.rb_girl);
