@@ -302,7 +302,7 @@ final class MallCtl {
             JSONObject row = new JSONObject(true);
             row.put("pic_url", seed.getString("pic_url"));
             row.put("coupon_name", seed.getString("coupon_name"));
-            row.put("deadline", date(end));
+            row.put("deadline", String.valueOf(end));
             row.put("condition", seed.getString("condition"));
             row.put("money", seed.getString("money"));
             list.add(row);

@@ -27,7 +27,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvobex.commonlib.activity.WebAc;
-import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonmall.activity.MallLoginAc;
 import com.fenvobex.commonpay.PayAc;
@@ -48,6 +47,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.fenvobex.leftplusright.dialog.PhotoDialog;
 
@@ -76,25 +76,8 @@ public class CourseTest {
         logIn("13800000000");
     }
 
-    /**
-     * Logs in; the city coupons the course home would hand out on its first visit are taken
-     * first (the mall's popup of them cannot show its dates yet).
-     */
     static void logIn(String phone) {
         LoginTest.logInWithPassword(phone, "a123456");
-        boolean[] done = {false};
-        WebUtil.getInstance().Post(null, "Mall&c=Coupon&a=autoGetCityuserCoupon", null, new WebUtil.MyCallback() {
-            @Override
-            public void onSuccess(String s) {
-                done[0] = true;
-            }
-
-            @Override
-            public void onFail(String e, String code) {
-                done[0] = true;
-            }
-        });
-        until(() -> done[0]);
         ShadowToast.reset();
     }
 
@@ -148,6 +131,11 @@ public class CourseTest {
         AdapterView<?> tiles = home.findViewById(R.id.gv_product0);
         tiles.performItemClick(tiles.getChildAt(i), i, i);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen's (first) list is neither refreshing nor loading. */
+    static boolean settled(Activity screen) {
+        return ((SmartRefreshLayout) screen.findViewById(R.id.mRefreshLayout)).getState() == RefreshState.None;
     }
 
     /** Waits for the screen the given one starts next, then opens it. */
@@ -264,12 +252,12 @@ public class CourseTest {
         assertEquals("评论内容不能为空", ShadowToast.getTextOfLatestToast());
         ((TextView) dialog().findViewById(R.id.et_comment)).setText("加油");
         tap(R.id.tv_submit);
-        until(() -> text(row(posts, 0), R.id.tv_comment_num).equals("1"));
+        until(() -> text(row(posts, 0), R.id.tv_comment_num).equals("1") && settled(pyq));
 
         ListView replies = row(posts, 0).findViewById(R.id.lv_comment_list);
         replies.performItemClick(replies.getChildAt(0), 0, 0);
         tap(R.id.tv_submit);
-        until(() -> text(row(posts, 0), R.id.tv_comment_num).equals("0"));
+        until(() -> text(row(posts, 0), R.id.tv_comment_num).equals("0") && settled(pyq));
 
         row(posts, 0).findViewById(R.id.ll_click).performLongClick();
         tap(R.id.tv_submit);
