@@ -96,6 +96,10 @@ public class CourseTest {
         return screen.findViewById(R.id.mRecyclerView);
     }
 
+    static RecyclerView photoGrid(Activity add) {
+        return add.findViewById(R.id.rv_photo);
+    }
+
     static int count(RecyclerView list) {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
@@ -108,6 +112,10 @@ public class CourseTest {
 
     static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
     }
 
     static Dialog dialog() {
@@ -172,11 +180,7 @@ public class CourseTest {
 
     static final ArrayList<File> picked = new ArrayList<>();
 
-    /**
-     * Writes (or removes) the picked files. The screens show a picked file with setImageURI, whose
-     * decoder fails on this JVM when it closes a real file, so the files are there only when the
-     * screen checks for them and when they are uploaded.
-     */
+    /** The files are there only when checked and uploaded: setImageURI's decoder fails on closing one here. */
     static void files(boolean there) throws IOException {
         for (File f : picked) {
             if (there) {
@@ -207,15 +211,15 @@ public class CourseTest {
         View row = course(lv, "亲子平衡训练");
         lv.performItemClick(row, lv.indexOfChild(row), 0);
         CourseDetailAc detail = follow(home, CourseDetailAc.class);
-        until(() -> text(detail.getWindow().getDecorView(), R.id.tv_buy).equals("购买"));
-        assertEquals("￥9.00", text(detail.getWindow().getDecorView(), R.id.tv_price));
+        until(() -> text(detail, R.id.tv_buy).equals("购买"));
+        assertEquals("￥9.00", text(detail, R.id.tv_price));
         click(detail, R.id.tv_buy);
         PayAc pay = next(detail, PayAc.class);
-        until(() -> text(pay.getWindow().getDecorView(), R.id.tv_yue).startsWith("余额"));
+        until(() -> text(pay, R.id.tv_yue).startsWith("余额"));
         click(pay, R.id.tv_pay);
         until(pay::isFinishing);
         shadowOf(detail).receiveResult(pay.getIntent(), shadowOf(pay).getResultCode(), null);
-        until(() -> text(detail.getWindow().getDecorView(), R.id.tv_buy).equals("回看"));
+        until(() -> text(detail, R.id.tv_buy).equals("回看"));
         click(detail, R.id.tv_buy);
         assertEquals("https://video.course.example/play/101", follow(detail, WebAc.class).getIntent().getStringExtra("url"));
     }
@@ -286,15 +290,15 @@ public class CourseTest {
         tap(R.id.tv_xiangce);
         FenXiangAddShareAc add = follow(pyq, FenXiangAddShareAc.class);
 
-        row(list(add, R.id.rv_photo), 0).findViewById(R.id.iv_photo).performClick();
+        row(photoGrid(add), 0).findViewById(R.id.iv_photo).performClick();
         Intent pick = picker(add);
         assertEquals(9, pick.getIntExtra(EasyPhotosActivity.EXTRA_COUNT, 0));
         Intent nine = photos(9);
         files(true);
         shadowOf(add).receiveResult(pick, Activity.RESULT_OK, nine);
         files(false);
-        assertEquals(9, count(list(add, R.id.rv_photo)));
-        row(list(add, R.id.rv_photo), 8).findViewById(R.id.iv_photo).performClick();
+        assertEquals(9, count(photoGrid(add)));
+        row(photoGrid(add), 8).findViewById(R.id.iv_photo).performClick();
         assertEquals(1, picker(add).getIntExtra(EasyPhotosActivity.EXTRA_COUNT, 0));
 
         click(add, R.id.ll_location);
@@ -303,7 +307,7 @@ public class CourseTest {
         until(() -> count(list(place)) > 0);
         row(list(place), 0).findViewById(R.id.root).performClick();
         shadowOf(add).receiveResult(place.getIntent(), shadowOf(place).getResultCode(), shadowOf(place).getResultIntent());
-        assertEquals("天安门广场", text(add.getWindow().getDecorView(), R.id.tv_location));
+        assertEquals("天安门广场", text(add, R.id.tv_location));
 
         files(true);
         type(add, R.id.et_content, "春游");
@@ -312,10 +316,6 @@ public class CourseTest {
         ((SmartRefreshLayout) pyq.findViewById(R.id.mRefreshLayout)).autoRefresh();
         until(() -> count(list(pyq)) == 3 && text(row(list(pyq), 0), R.id.tv_info).equals("春游"));
         assertEquals(9, ((AdapterView<?>) row(list(pyq), 0).findViewById(R.id.gv_count5)).getAdapter().getCount());
-    }
-
-    static RecyclerView list(Activity screen, int id) {
-        return screen.findViewById(id);
     }
 
     @Test
@@ -337,7 +337,7 @@ public class CourseTest {
         click(profile, R.id.rb_father);
         click(profile, R.id.bt_submit);
         FenXiangPYQAc pyq = next(profile, FenXiangPYQAc.class);
-        until(() -> text(pyq.getWindow().getDecorView(), R.id.tv_name).equals("乐乐"));
+        until(() -> text(pyq, R.id.tv_name).equals("乐乐"));
 
         tile(home, 1);
         GanTongLoginAc login = next(home, GanTongLoginAc.class);
@@ -380,9 +380,10 @@ public class CourseTest {
         tile(home, 3);
         KeShiJiaYuanAc lessons = next(home, KeShiJiaYuanAc.class);
         until(() -> ((TextView) lessons.findViewById(R.id.tv_class_num)).getText().toString().equals("2"));
-        assertTrue(texts(lessons.getWindow().getDecorView()).contains("未上课"));
+        View page = lessons.getWindow().getDecorView();
+        assertTrue(texts(page).contains("未上课"));
         click(lessons, R.id.tab2);
-        until(() -> texts(lessons.getWindow().getDecorView()).contains("已扣课"));
-        assertTrue(texts(lessons.getWindow().getDecorView()).contains("1.5课时"));
+        until(() -> texts(page).contains("已扣课"));
+        assertTrue(texts(page).contains("1.5课时"));
     }
 }
