@@ -51,6 +51,11 @@ public final class Backend {
         new AddressCtl(store, router);
         new UserPagesCtl(store, router);
         new SalesmanCtl(store, router);
+        new CourseCtl(store, router);
+        new ShareFeedCtl(store, router);
+        new ClassCtl(store, router);
+        new LessonCtl(store, router);
+        new StudentCtl(store, router);
 
         HttpServer server;
         try {
