@@ -41,6 +41,7 @@ public final class Backend {
         new FinanceAccountCtl(store, router);
         new ShareCtl(store, router);
         new ThirdOrderCtl(store, router);
+        new ErrandCtl(store, router);
 
         HttpServer server;
         try {
