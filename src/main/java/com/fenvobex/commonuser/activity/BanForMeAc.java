@@ -75,6 +75,7 @@ public class BanForMeAc extends MyBaseActivity {
     EditText et_mark;
     @BindView(R2.id.tv_totalprice)
     TextView tv_totalprice;
+    TextView tv_pay;
     String consignee_name = "";
     String send_finish_key_phones = "";
     String end_address = "";
