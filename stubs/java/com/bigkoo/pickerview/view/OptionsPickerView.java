@@ -57,6 +57,13 @@ public class OptionsPickerView<T> extends BasePickerView {
         refreshLinked();
     }
 
+    /** Turns the first column to the given row. */
+    public void setSelectOptions(int option1) {
+        mPickerOptions.option1 = option1;
+        wheel1.setCurrentItem(option1);
+        refreshLinked();
+    }
+
     /** Fills columns two and three for the rows chosen before them. */
     private void refreshLinked() {
         int o1 = wheel1.getCurrentItem();
