@@ -42,6 +42,10 @@ public final class Backend {
         new ShareCtl(store, router);
         new ThirdOrderCtl(store, router);
         new ErrandCtl(store, router);
+        new PhotoCtl(store, router);
+        new AdvertCtl(store, router);
+        new AppraiseInfoCtl(store, router);
+        new OrderCtl(store, router);
 
         HttpServer server;
         try {
