@@ -87,6 +87,11 @@ final class Router implements HttpHandler {
                 synchronized (store) {
                     data = action.run(req);
                 }
+                if (data instanceof byte[]) {
+                    // A file download (Photo.getVoice) answers the file itself.
+                    sendFile(exchange, (byte[]) data);
+                    return;
+                }
                 reply.put("State", "Success");
                 reply.put("info", "");
                 reply.put("code", 200);
@@ -102,6 +107,14 @@ final class Router implements HttpHandler {
             // A handler bug answers HTTP 500, which WebUtil reports as "服务器数据返回错误".
             e.printStackTrace();
             send(exchange, 500, "{\"error\":\"" + e + "\"}");
+        }
+    }
+
+    private static void sendFile(HttpExchange exchange, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

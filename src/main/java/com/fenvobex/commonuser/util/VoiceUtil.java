@@ -6,8 +6,11 @@ import android.media.MediaRecorder;
 import android.os.Handler;
 import android.util.Log;
 
+import com.fenvobex.commonlib.util.WebUtil;
+
 import java.io.File;
 import java.io.IOException;
+import java.util.HashMap;
 
 /**
  * 语音下单：录成 AMR 文件（startAudio/stopAudio，停下后回调 finishAudio），播放，上传后把语音 id
@@ -19,14 +22,12 @@ public class VoiceUtil {
         void finishAudio();
     }
 
-    private final Activity mActivity;
     private final String mFileName;
     private final VoiceListener listener;
     private MediaRecorder recorder;
     private MediaPlayer player;
 
     public VoiceUtil(Activity mActivity, String mFileName, VoiceListener listener) {
-        this.mActivity = mActivity;
         this.mFileName = mFileName;
         this.listener = listener;
     }
@@ -76,7 +77,19 @@ public class VoiceUtil {
         }
     }
 
-    public void uploadVoice(Handler handler, File file) {
-        // TODO after phase0: the voice upload action of PhotoCtl
+    public void uploadVoice(final Handler handler, File file) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("type", "voice");
+        WebUtil.getInstance().PostFile(null, "Api&c=Photo&a=uploadVoice", map, "voice", file, new WebUtil.MyCallback() {
+            @Override
+            public void onSuccess(String result) {
+                handler.sendMessage(handler.obtainMessage(9998, result));
+            }
+
+            @Override
+            public void onFail(String info, String code) {
+                handler.sendMessage(handler.obtainMessage(9999, info));
+            }
+        });
     }
 }
