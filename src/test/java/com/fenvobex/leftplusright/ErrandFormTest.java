@@ -18,8 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonpay.PayAc;
 import com.fenvobex.commonuser.activity.BanForMeAc;
+import com.fenvobex.commonuser.activity.GoodsInfoAc;
 import com.fenvobex.commonuser.activity.SelectAddressAc;
+import com.fenvobex.commonuser.activity.SendForMeAc;
 import com.fenvobex.commonuser.activity.SendOrderDetailAc;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +77,43 @@ public class ErrandFormTest {
         await(pay::isFinishing);
         shadowOf(form).receiveResult(new Intent(form, PayAc.class), shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the saved address at row (0 古汉台, the default; 1 汉中站) for the picker the form opened. */
+    static void pickSavedAddress(Activity form, int row) {
+        SelectAddressAc addresses = follow(form, SelectAddressAc.class);
+        ListView rows = addresses.findViewById(R.id.lv);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > row);
+        rows.performItemClick(null, row, row);
+        shadowOf(form).receiveResult(new Intent(form, SelectAddressAc.class), shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void sendOrderWithGoodsIsQuotedAndPaid() {
+        SendForMeAc form = AppRunner.launch(SendForMeAc.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppRunner.type(form, R.id.tv_pickup_time, "2030-06-03 10:00:00");
+        click(form, R.id.tv_end_defalut);
+        pickSavedAddress(form, 1);
+        // 1.0 km: the 8.00 start price, less the 20% coupon
+        await(() -> text(form, R.id.tv_totalprice).equals("6.40"));
+
+        // no goods yet: ordering asks for them first
+        click(form, R.id.tv_pay);
+        GoodsInfoAc goods = follow(form, GoodsInfoAc.class);
+        clickRow(goods, R.id.reclv_history, 1);
+        AppRunner.type(goods, R.id.tv_weight, "8kg");
+        click(goods, R.id.tv_ok);
+        shadowOf(form).receiveResult(new Intent(form, GoodsInfoAc.class), shadowOf(goods).getResultCode(), shadowOf(goods).getResultIntent());
+        // 8 kg is 3 kg over the free 5 kg (3.00), a cake adds 2.00: 13.00, enough for the 5.00 send coupon
+        await(() -> text(form, R.id.tv_totalprice).equals("8.00"));
+        assertEquals("蛋糕", text(form, R.id.tv_goodsinfo));
+
+        click(form, R.id.tv_pay);
+        await(() -> shadowOf(form).peekNextStartedActivity() != null);
+        payFromBalance(form);
+        assertEquals(SendOrderDetailAc.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
