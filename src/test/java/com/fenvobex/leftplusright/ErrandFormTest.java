@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonpay.PayAc;
 import com.fenvobex.commonuser.activity.BanForMeAc;
+import com.fenvobex.commonuser.activity.BuyForMeAc;
 import com.fenvobex.commonuser.activity.GoodsInfoAc;
 import com.fenvobex.commonuser.activity.SelectAddressAc;
 import com.fenvobex.commonuser.activity.SendForMeAc;
@@ -109,6 +110,24 @@ public class ErrandFormTest {
         // 8 kg is 3 kg over the free 5 kg (3.00), a cake adds 2.00: 13.00, enough for the 5.00 send coupon
         await(() -> text(form, R.id.tv_totalprice).equals("8.00"));
         assertEquals("蛋糕", text(form, R.id.tv_goodsinfo));
+
+        click(form, R.id.tv_pay);
+        await(() -> shadowOf(form).peekNextStartedActivity() != null);
+        payFromBalance(form);
+        assertEquals(SendOrderDetailAc.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void buyOrderNearTheAddressPaysTheFareAndTheGoods() {
+        BuyForMeAc form = AppRunner.launch(BuyForMeAc.class);
+        click(form, R.id.ll_address);
+        pickSavedAddress(form, 1);
+        assertEquals("汉中站", text(form, R.id.tv_address));
+        // bought near the address: the 6.00 start price, less the 4.00 buy coupon
+        await(() -> text(form, R.id.tv_totalprice).equals("2.00"));
+        AppRunner.type(form, R.id.et_goods, "苹果");
+        AppRunner.type(form, R.id.tv_shangpingfei, "10");
+        await(() -> text(form, R.id.tv_totalprice).equals("12.00"));
 
         click(form, R.id.tv_pay);
         await(() -> shadowOf(form).peekNextStartedActivity() != null);
