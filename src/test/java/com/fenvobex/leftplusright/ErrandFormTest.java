@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
@@ -20,16 +21,21 @@ import com.fenvobex.commonpay.PayAc;
 import com.fenvobex.commonuser.activity.BanForMeAc;
 import com.fenvobex.commonuser.activity.BuyForMeAc;
 import com.fenvobex.commonuser.activity.GoodsInfoAc;
+import com.fenvobex.commonuser.activity.MapSelectAddressAc;
 import com.fenvobex.commonuser.activity.SelectAddressAc;
 import com.fenvobex.commonuser.activity.SendForMeAc;
 import com.fenvobex.commonuser.activity.SendOrderDetailAc;
+import com.fenvobex.commonuser.lhbj.LahuoBanJiaAc;
 
 import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -127,6 +133,45 @@ public class ErrandFormTest {
         await(() -> text(form, R.id.tv_totalprice).equals("2.00"));
         AppRunner.type(form, R.id.et_goods, "苹果");
         AppRunner.type(form, R.id.tv_shangpingfei, "10");
+        await(() -> text(form, R.id.tv_totalprice).equals("12.00"));
+
+        click(form, R.id.tv_pay);
+        await(() -> shadowOf(form).peekNextStartedActivity() != null);
+        payFromBalance(form);
+        assertEquals(SendOrderDetailAc.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Searches the map picker the form opened for a place, takes the first hit with this contact and hands it back. */
+    static void pickOnMap(Activity form, String place, String name, String phone) {
+        MapSelectAddressAc map = follow(form, MapSelectAddressAc.class);
+        AppRunner.type(map, R.id.et_search, place);
+        clickRow(map, R.id.mRecyclerView, 0);
+        await(() -> text(map, R.id.tv_address).equals(place));
+        AppRunner.type(map, R.id.et_man, name);
+        AppRunner.type(map, R.id.et_phone, phone);
+        click(map, R.id.tv_title02);
+        await(map::isFinishing);
+        shadowOf(form).receiveResult(new Intent(form, MapSelectAddressAc.class), shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void movingOrderToAMapSearchedPlaceInATricycleIsPaid() {
+        // as the errand home's moving tile opens it
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), LahuoBanJiaAc.class).putExtra("car_name", "小货车");
+        LahuoBanJiaAc form = Robolectric.buildActivity(LahuoBanJiaAc.class, open).setup().get();
+        click(form, R.id.tv_end_addr);
+        pickOnMap(form, "汉中站", "张三", "13700000003");
+        // 1.0 km in a small truck: 15.00 start and 45.00 for the truck, less a 7.00 coupon for orders of 50.00 up
+        await(() -> text(form, R.id.tv_totalprice).equals("53.00"));
+
+        click(form, R.id.tv_car);
+        Dialog cars = ShadowDialog.getLatestDialog();
+        cars.findViewById(R.id.ll_right).performClick();
+        cars.findViewById(R.id.ll_right).performClick();
+        assertEquals("三轮车", ((TextView) cars.findViewById(R.id.tv_car_title)).getText().toString());
+        cars.findViewById(R.id.tv_select_ok).performClick();
+        // a tricycle adds nothing: 15.00, less the 20% coupon's 3.00
         await(() -> text(form, R.id.tv_totalprice).equals("12.00"));
 
         click(form, R.id.tv_pay);
