@@ -467,7 +467,7 @@ final class ErrandCtl {
     /** The fields every errand order has, unpaid. */
     private JSONObject newOrder(Req req, UserRec me, String orderType, BigDecimal price) {
         String runner = req.opt("receive_specify");
-        if (!runner.isEmpty() && runner(runner) == null) {
+        if (!runner.isEmpty() && runners().stream().noneMatch(r -> r.getString("user_id").equals(runner))) {
             throw new Fail("跑腿不存在");
         }
         long id = 90000;
@@ -525,27 +525,35 @@ final class ErrandCtl {
 
     // ---------------------------------------------------------------- runners and roll
 
-    private JSONObject runner(String userId) {
-        JSONArray runners = data.getJSONArray("runners");
-        for (int i = 0; i < runners.size(); i++) {
-            if (runners.getJSONObject(i).getString("user_id").equals(userId)) {
-                return runners.getJSONObject(i);
-            }
-        }
-        return null;
-    }
-
-    /** Runners nearest the caller's gps first, those whose phone or nick holds the search text, a page (last_id) at a time. */
-    private Object getServerListTransfer(Req req) {
-        req.user();
-        String gps = req.opt("gps");
-        String search = req.opt("phone");
+    /** The runners (registered by errand_orders.json) with their store ids and nicks. */
+    private List<JSONObject> runners() {
         List<JSONObject> rows = new ArrayList<>();
         JSONArray runners = data.getJSONArray("runners");
         for (int i = 0; i < runners.size(); i++) {
-            JSONObject r = runners.getJSONObject(i);
-            if (search.isEmpty() || r.getString("phone").contains(search) || r.getString("nick").contains(search)) {
-                rows.add(r.clone());
+            UserRec user = store.userByPhone(runners.getJSONObject(i).getString("phone"));
+            if (user != null) {
+                JSONObject r = runners.getJSONObject(i).clone();
+                r.put("user_id", user.id);
+                r.put("nick", user.nick);
+                rows.add(r);
+            }
+        }
+        return rows;
+    }
+
+    /**
+     * Runners nearest the caller's gps first, but for those on the caller's blacklist, those whose
+     * phone or nick holds the search text, a page (last_id) at a time.
+     */
+    private Object getServerListTransfer(Req req) {
+        UserRec me = req.user();
+        String gps = req.opt("gps");
+        String search = req.opt("phone");
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject r : runners()) {
+            if (!me.blackList.contains(r.getString("user_id"))
+                    && (search.isEmpty() || r.getString("phone").contains(search) || r.getString("nick").contains(search))) {
+                rows.add(r);
             }
         }
         if (!gps.isEmpty()) {

@@ -25,6 +25,7 @@ import com.fenvobex.commonuser.activity.MapSelectAddressAc;
 import com.fenvobex.commonuser.activity.SelectAddressAc;
 import com.fenvobex.commonuser.activity.SendForMeAc;
 import com.fenvobex.commonuser.activity.SendOrderDetailAc;
+import com.fenvobex.commonuser.activity.SubTransRunnerAc;
 import com.fenvobex.commonuser.lhbj.LahuoBanJiaAc;
 
 import java.time.Duration;
@@ -178,6 +179,30 @@ public class ErrandFormTest {
         await(() -> shadowOf(form).peekNextStartedActivity() != null);
         payFromBalance(form);
         assertEquals(SendOrderDetailAc.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anAgentPicksTheNearestRunnerForABuyOrder() {
+        // an agent's login shows the runner choice on the forms
+        SharedUtil.putString("agent", "1");
+        BuyForMeAc form = AppRunner.launch(BuyForMeAc.class);
+        click(form, R.id.ll_paotuifei);
+        SubTransRunnerAc runners = follow(form, SubTransRunnerAc.class);
+        RecyclerView rows = runners.findViewById(R.id.mRecyclerView);
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return rows.getAdapter().getItemCount() == 2;
+        });
+        clickRow(runners, R.id.mRecyclerView, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_my_btn_right).performClick();
+        shadowOf(form).receiveResult(new Intent(form, SubTransRunnerAc.class), shadowOf(runners).getResultCode(), shadowOf(runners).getResultIntent());
+        assertEquals("李师傅", text(form, R.id.tv_paotuinear));
+
+        AppRunner.type(form, R.id.et_goods, "纸巾");
+        await(() -> text(form, R.id.tv_totalprice).equals("2.00"));
+        click(form, R.id.tv_pay);
+        await(() -> shadowOf(form).peekNextStartedActivity() != null);
+        payFromBalance(form);
     }
 
     @Test
