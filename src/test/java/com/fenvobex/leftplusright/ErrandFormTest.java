@@ -3,6 +3,8 @@ package com.fenvobex.leftplusright;
 import static com.fenvobex.leftplusright.AppRunner.await;
 import static com.fenvobex.leftplusright.AppRunner.click;
 import static com.fenvobex.leftplusright.AppRunner.follow;
+import static com.fenvobex.leftplusright.AppRunner.texts;
+import static com.fenvobex.leftplusright.AppRunner.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +13,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -21,11 +24,16 @@ import com.fenvobex.commonpay.PayAc;
 import com.fenvobex.commonuser.activity.BanForMeAc;
 import com.fenvobex.commonuser.activity.BuyForMeAc;
 import com.fenvobex.commonuser.activity.GoodsInfoAc;
+import com.fenvobex.commonuser.activity.JiFeiGuiZeAc;
+import com.fenvobex.commonuser.activity.JiFeiGuiZeMoreAc;
 import com.fenvobex.commonuser.activity.MapSelectAddressAc;
 import com.fenvobex.commonuser.activity.SelectAddressAc;
 import com.fenvobex.commonuser.activity.SendForMeAc;
 import com.fenvobex.commonuser.activity.SendOrderDetailAc;
 import com.fenvobex.commonuser.activity.SubTransRunnerAc;
+import com.fenvobex.commonuser.lhbj.JiFeiGuiZeLHBJAc;
+import com.fenvobex.commonuser.lhbj.LHBJGuiZeAc;
+import com.fenvobex.commonuser.lhbj.LHBJSFBZAc;
 import com.fenvobex.commonuser.lhbj.LahuoBanJiaAc;
 
 import java.time.Duration;
@@ -39,27 +47,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.Backend;
-
 /** The errand order forms: addresses, quotes from the fare tables, payment from the balance. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrandFormTest {
 
-    private Backend backend;
-
     @Before
     public void setUp() {
-        backend = AppRunner.backend();
+        AppRunner.backend();
         LoginTest.logInWithPassword("13800000000", "a123456");
         // Where the errand home's location puts the user: 古汉台, Hanzhong.
-        SharedUtil.putString("gps", "107.0352,33.0741");
-        SharedUtil.putString("gdlat", "33.0681");
-        SharedUtil.putString("gdlng", "107.0287");
-        SharedUtil.putString("city_id", "610700");
-        SharedUtil.putString("city_name", "汉中市");
-        SharedUtil.putString("district_name", "汉台区");
-        SharedUtil.putString("township", "东大街街道");
-        SharedUtil.putString("poi", "古汉台");
+        String[][] here = {{"gps", "107.0352,33.0741"}, {"gdlat", "33.0681"}, {"gdlng", "107.0287"}, {"city_id", "610700"},
+                {"city_name", "汉中市"}, {"district_name", "汉台区"}, {"township", "东大街街道"}, {"poi", "古汉台"}};
+        for (String[] pref : here) {
+            SharedUtil.putString(pref[0], pref[1]);
+        }
         ShadowToast.reset();
     }
 
@@ -67,61 +68,86 @@ public class ErrandFormTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Clicks the row at position of a RecyclerView once it has loaded. */
     static void clickRow(Activity activity, int listId, int position) {
         RecyclerView list = activity.findViewById(listId);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        // lists make rows only in layout: lay it out at phone size
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Pays the order the form opened PayAc for from the balance and hands the result back. */
-    static void payFromBalance(Activity form) {
-        PayAc pay = follow(form, PayAc.class);
-        await(() -> text(pay, R.id.tv_yue).startsWith("余额：¥"));
-        click(pay, R.id.tv_pay);
-        await(pay::isFinishing);
-        shadowOf(form).receiveResult(new Intent(form, PayAc.class), shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+    /** Hands the result of the screen the form opened back to the form. */
+    static void back(Activity form, Activity screen) {
+        shadowOf(form).receiveResult(new Intent(form, screen.getClass()), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Picks the saved address at row (0 古汉台, the default; 1 汉中站) for the picker the form opened. */
+    /** Picks the saved address at row (0 古汉台, the default; 1 汉中站) in the picker the form opened. */
     static void pickSavedAddress(Activity form, int row) {
         SelectAddressAc addresses = follow(form, SelectAddressAc.class);
         ListView rows = addresses.findViewById(R.id.lv);
         await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > row);
         rows.performItemClick(null, row, row);
-        shadowOf(form).receiveResult(new Intent(form, SelectAddressAc.class), shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
+        back(form, addresses);
+    }
+
+    /** Searches the map picker the form opened for a place and takes the first hit with this contact. */
+    static void pickOnMap(Activity form, String place, String phone) {
+        MapSelectAddressAc map = follow(form, MapSelectAddressAc.class);
+        type(map, R.id.et_search, place);
+        clickRow(map, R.id.mRecyclerView, 0);
+        await(() -> text(map, R.id.tv_address).equals(place));
+        type(map, R.id.et_man, "张三");
+        type(map, R.id.et_phone, phone);
+        click(map, R.id.tv_title02);
+        await(map::isFinishing);
+        back(form, map);
+    }
+
+    /** Orders, pays what PayAc asks from the balance, and sees the form open the order. */
+    static void orderAndPay(Activity form) {
+        click(form, R.id.tv_pay);
+        await(() -> shadowOf(form).peekNextStartedActivity() != null);
+        PayAc pay = follow(form, PayAc.class);
+        await(() -> text(pay, R.id.tv_yue).startsWith("余额：¥"));
+        click(pay, R.id.tv_pay);
+        await(pay::isFinishing);
+        back(form, pay);
+        assertEquals(SendOrderDetailAc.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** As the errand home's moving tile opens it. */
+    static LahuoBanJiaAc openMoving() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), LahuoBanJiaAc.class).putExtra("car_name", "小货车");
+        return Robolectric.buildActivity(LahuoBanJiaAc.class, open).setup().get();
+    }
+
+    static GoodsInfoAc openGoods(SendForMeAc form) {
+        await(() -> !text(form, R.id.tv_totalprice).isEmpty());
+        click(form, R.id.tv_pay);
+        return follow(form, GoodsInfoAc.class);
     }
 
     @Test
     public void sendOrderWithGoodsIsQuotedAndPaid() {
         SendForMeAc form = AppRunner.launch(SendForMeAc.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        AppRunner.type(form, R.id.tv_pickup_time, "2030-06-03 10:00:00");
+        type(form, R.id.tv_pickup_time, "2030-06-03 10:00:00");
         click(form, R.id.tv_end_defalut);
         pickSavedAddress(form, 1);
         // 1.0 km: the 8.00 start price, less the 20% coupon
         await(() -> text(form, R.id.tv_totalprice).equals("6.40"));
-
         // no goods yet: ordering asks for them first
-        click(form, R.id.tv_pay);
-        GoodsInfoAc goods = follow(form, GoodsInfoAc.class);
+        GoodsInfoAc goods = openGoods(form);
         clickRow(goods, R.id.reclv_history, 1);
-        AppRunner.type(goods, R.id.tv_weight, "8kg");
+        type(goods, R.id.tv_weight, "8kg");
         click(goods, R.id.tv_ok);
-        shadowOf(form).receiveResult(new Intent(form, GoodsInfoAc.class), shadowOf(goods).getResultCode(), shadowOf(goods).getResultIntent());
+        back(form, goods);
+        assertEquals("蛋糕", text(form, R.id.tv_goodsinfo));
         // 8 kg is 3 kg over the free 5 kg (3.00), a cake adds 2.00: 13.00, enough for the 5.00 send coupon
         await(() -> text(form, R.id.tv_totalprice).equals("8.00"));
-        assertEquals("蛋糕", text(form, R.id.tv_goodsinfo));
-
-        click(form, R.id.tv_pay);
-        await(() -> shadowOf(form).peekNextStartedActivity() != null);
-        payFromBalance(form);
-        assertEquals(SendOrderDetailAc.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        orderAndPay(form);
     }
 
     @Test
@@ -130,42 +156,32 @@ public class ErrandFormTest {
         click(form, R.id.ll_address);
         pickSavedAddress(form, 1);
         assertEquals("汉中站", text(form, R.id.tv_address));
-        // bought near the address: the 6.00 start price, less the 4.00 buy coupon
+        // bought near the address: the 6.00 start price, less the 4.00 buy coupon, and the goods
         await(() -> text(form, R.id.tv_totalprice).equals("2.00"));
-        AppRunner.type(form, R.id.et_goods, "苹果");
-        AppRunner.type(form, R.id.tv_shangpingfei, "10");
+        type(form, R.id.et_goods, "苹果");
+        type(form, R.id.tv_shangpingfei, "10");
         await(() -> text(form, R.id.tv_totalprice).equals("12.00"));
-
-        click(form, R.id.tv_pay);
-        await(() -> shadowOf(form).peekNextStartedActivity() != null);
-        payFromBalance(form);
-        assertEquals(SendOrderDetailAc.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        orderAndPay(form);
     }
 
-    /** Searches the map picker the form opened for a place, takes the first hit with this contact and hands it back. */
-    static void pickOnMap(Activity form, String place, String name, String phone) {
-        MapSelectAddressAc map = follow(form, MapSelectAddressAc.class);
-        AppRunner.type(map, R.id.et_search, place);
-        clickRow(map, R.id.mRecyclerView, 0);
-        await(() -> text(map, R.id.tv_address).equals(place));
-        AppRunner.type(map, R.id.et_man, name);
-        AppRunner.type(map, R.id.et_phone, phone);
-        click(map, R.id.tv_title02);
-        await(map::isFinishing);
-        shadowOf(form).receiveResult(new Intent(form, MapSelectAddressAc.class), shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
+    @Test
+    public void doForMeOrderAtASavedAddressIsPaid() {
+        BanForMeAc form = AppRunner.launch(BanForMeAc.class);
+        click(form, R.id.tv_end_defalut);
+        pickSavedAddress(form, 1);
+        assertEquals("汉中站", text(form, R.id.tv_end_addr));
+        clickRow(form, R.id.reclv_history, 0);
+        await(() -> text(form, R.id.tv_totalprice).equals("20.00"));
+        orderAndPay(form);
     }
 
     @Test
     public void movingOrderToAMapSearchedPlaceInATricycleIsPaid() {
-        // as the errand home's moving tile opens it
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), LahuoBanJiaAc.class).putExtra("car_name", "小货车");
-        LahuoBanJiaAc form = Robolectric.buildActivity(LahuoBanJiaAc.class, open).setup().get();
+        LahuoBanJiaAc form = openMoving();
         click(form, R.id.tv_end_addr);
-        pickOnMap(form, "汉中站", "张三", "13700000003");
-        // 1.0 km in a small truck: 15.00 start and 45.00 for the truck, less a 7.00 coupon for orders of 50.00 up
+        pickOnMap(form, "汉中站", "13700000003");
+        // 1.0 km in a small truck: 15.00 start and 45.00 for the truck, less a 7.00 coupon for 50.00 up
         await(() -> text(form, R.id.tv_totalprice).equals("53.00"));
-
         click(form, R.id.tv_car);
         Dialog cars = ShadowDialog.getLatestDialog();
         cars.findViewById(R.id.ll_right).performClick();
@@ -174,11 +190,7 @@ public class ErrandFormTest {
         cars.findViewById(R.id.tv_select_ok).performClick();
         // a tricycle adds nothing: 15.00, less the 20% coupon's 3.00
         await(() -> text(form, R.id.tv_totalprice).equals("12.00"));
-
-        click(form, R.id.tv_pay);
-        await(() -> shadowOf(form).peekNextStartedActivity() != null);
-        payFromBalance(form);
-        assertEquals(SendOrderDetailAc.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        orderAndPay(form);
     }
 
     @Test
@@ -195,32 +207,77 @@ public class ErrandFormTest {
         });
         clickRow(runners, R.id.mRecyclerView, 0);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_my_btn_right).performClick();
-        shadowOf(form).receiveResult(new Intent(form, SubTransRunnerAc.class), shadowOf(runners).getResultCode(), shadowOf(runners).getResultIntent());
+        back(form, runners);
         assertEquals("李师傅", text(form, R.id.tv_paotuinear));
-
-        AppRunner.type(form, R.id.et_goods, "纸巾");
+        type(form, R.id.et_goods, "纸巾");
         await(() -> text(form, R.id.tv_totalprice).equals("2.00"));
-        click(form, R.id.tv_pay);
-        await(() -> shadowOf(form).peekNextStartedActivity() != null);
-        payFromBalance(form);
+        orderAndPay(form);
     }
 
     @Test
-    public void doForMeOrderAtASavedAddressIsPaidFromTheBalance() {
-        BanForMeAc form = AppRunner.launch(BanForMeAc.class);
-        click(form, R.id.tv_end_defalut);
-        SelectAddressAc addresses = follow(form, SelectAddressAc.class);
-        ListView rows = addresses.findViewById(R.id.lv);
-        await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 1);
-        rows.performItemClick(null, 1, 1);
-        shadowOf(form).receiveResult(new Intent(form, SelectAddressAc.class), shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
-        assertEquals("汉中站", text(form, R.id.tv_end_addr));
+    public void fareScreensShowTheTablesAndThisOrdersDistanceBands() {
+        SendForMeAc form = AppRunner.launch(SendForMeAc.class);
+        type(form, R.id.tv_pickup_time, "2030-06-03 10:00:00");
+        click(form, R.id.ll_end_address);
+        pickOnMap(form, "南郑区人民政府", "13700000003");
+        // 11.4 km: 8.00 for 3 km, 7 km at 2.00, 1.4 km at 3.00 (4.20, rounded up to 5): 27.00, less 5.00
+        await(() -> text(form, R.id.tv_totalprice).equals("22.00"));
+        click(form, R.id.ll_leftprice);
+        JiFeiGuiZeMoreAc bill = follow(form, JiFeiGuiZeMoreAc.class);
+        assertTrue(texts(bill.findViewById(R.id.ll_length_more)).contains("终点1有   11.4km\n起步价(3.0km内)\n8.00\n"
+                + "3.0--10.0km/每公里2.0\n14\n10.0--20.0km/每公里3.0\n5\n"));
+        assertEquals("合计：  22.00元", text(bill, R.id.tv_thisprice));
+        click(form, R.id.tv_title02);
+        JiFeiGuiZeAc table = follow(form, JiFeiGuiZeAc.class);
+        await(() -> text(table, R.id.tv_start_price).equals("8.0元"));
+        assertEquals("超出30.0km", text(table, R.id.tv_fourth_length));
+        assertEquals("5.0元/km", text(table, R.id.tv_fourth_price));
 
-        clickRow(form, R.id.reclv_history, 0);
-        await(() -> text(form, R.id.tv_totalprice).equals("20.00"));
+        LahuoBanJiaAc moving = openMoving();
+        click(moving, R.id.tv_end_defalut);
+        pickSavedAddress(moving, 1);
+        await(() -> !text(moving, R.id.tv_totalprice).isEmpty());
+        click(moving, R.id.ll_leftprice);
+        JiFeiGuiZeLHBJAc movingBill = follow(moving, JiFeiGuiZeLHBJAc.class);
+        assertEquals("(总里程:1.0公里)", text(movingBill, R.id.tv_length));
+        click(movingBill, R.id.ll_sfbz);
+        LHBJSFBZAc cars = follow(movingBill, LHBJSFBZAc.class);
+        assertEquals("起步价15.00元", text(cars, R.id.tv_start_price));
+        click(cars, R.id.ll_jhbjguize);
+        LHBJGuiZeAc fees = follow(cars, LHBJGuiZeAc.class);
+        assertEquals("楼层费/层(元）  5(起点)/5(终点)", text(fees, R.id.tv_louceng));
+    }
+
+    @Test
+    public void weightBandsAndTheNightSurchargeAddUp() {
+        SendForMeAc form = AppRunner.launch(SendForMeAc.class);
+        type(form, R.id.tv_pickup_time, "2030-06-03 23:30:00");
+        click(form, R.id.tv_end_defalut);
+        pickSavedAddress(form, 1);
+        GoodsInfoAc goods = openGoods(form);
+        type(goods, R.id.tv_weight, "12kg");
+        click(goods, R.id.tv_ok);
+        back(form, goods);
+        // 8.00, 5 kg at 1.00 and 2 kg at 2.00 over the free 5 kg, 3.00 at night: 20.00, less 5.00
+        await(() -> text(form, R.id.tv_totalprice).equals("15.00"));
+        click(form, R.id.ll_leftprice);
+        assertEquals("3.00", text(follow(form, JiFeiGuiZeMoreAc.class), R.id.tv_pushprice));
+    }
+
+    @Test
+    public void formsRefuseABadPhoneAndAMissingAddress() {
+        SendForMeAc form = AppRunner.launch(SendForMeAc.class);
+        click(form, R.id.ll_end_address);
+        pickOnMap(form, "汉中站", "1370000");
+        await(() -> !text(form, R.id.tv_totalprice).isEmpty());
         click(form, R.id.tv_pay);
-        await(() -> shadowOf(form).peekNextStartedActivity() != null);
-        payFromBalance(form);
-        assertEquals(SendOrderDetailAc.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("收货人手机号码不正确", ShadowToast.getTextOfLatestToast());
+
+        SharedUtil.putString("gps", "");
+        SharedUtil.putString("poi", "");
+        BanForMeAc ban = AppRunner.launch(BanForMeAc.class);
+        clickRow(ban, R.id.reclv_history, 0);
+        click(ban, R.id.tv_pay);
+        assertEquals("选择一个代办地点", ShadowToast.getTextOfLatestToast());
     }
 }
