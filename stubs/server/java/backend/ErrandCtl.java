@@ -208,7 +208,7 @@ final class ErrandCtl {
         o.put("price", total.toPlainString());
         o.put("need_start", "0");
         o.put("not_pay_goods_price", "0");
-        o.put("price_id", quote(req, orderType, total));
+        o.put("price_id", quote(req, orderType, total, o.getJSONObject("freight")));
         return o;
     }
 
@@ -238,16 +238,18 @@ final class ErrandCtl {
         price = price.setScale(2, RoundingMode.HALF_UP);
         JSONObject o = new JSONObject(true);
         o.put("price", price.toPlainString());
-        o.put("price_id", quote(req, "2", price));
+        o.put("price_id", quote(req, "2", price, null));
         return o;
     }
 
-    private String quote(Req req, String orderType, BigDecimal price) {
+    /** Keeps a quote for placing the order: its price and, for moving, the vehicle and carrying it was made for. */
+    private String quote(Req req, String orderType, BigDecimal price, JSONObject freight) {
         UserRec user = req.sessionUser();
         JSONObject q = new JSONObject(true);
         q.put("user_id", user == null ? "" : user.id);
         q.put("order_type", orderType);
         q.put("price", price);
+        q.put("freight", freight);
         q.put("expires", System.currentTimeMillis() + QUOTE_TTL_MS);
         String id = String.valueOf(++lastQuote);
         quotes.put(id, q);
@@ -377,14 +379,14 @@ final class ErrandCtl {
     // ---------------------------------------------------------------- orders
 
     /** The live quote price_id names, made for this user and order type; otherwise 4022 (the app quotes again). */
-    private BigDecimal quoted(Req req, UserRec me, String orderType) {
+    private JSONObject quoted(Req req, UserRec me, String orderType) {
         JSONObject q = quotes.get(req.opt("price_id"));
         if (q == null || q.getLongValue("expires") < System.currentTimeMillis()
                 || !q.getString("order_type").equals(orderType)
                 || !q.getString("user_id").isEmpty() && !q.getString("user_id").equals(me.id)) {
             throw new Fail("价格已变动，请重新计价", 4022);
         }
-        return q.getBigDecimal("price");
+        return q;
     }
 
     /** Send or fetch (sub_type 1), express, same-way, same-day, image and moving orders. */
@@ -402,8 +404,11 @@ final class ErrandCtl {
         if (orderType.equals("8") && req.opt("pro_img").isEmpty()) {
             throw new Fail("图片不能为空");
         }
-        BigDecimal price = quoted(req, me, orderType);
-        JSONObject order = newOrder(req, me, orderType, price);
+        JSONObject quote = quoted(req, me, orderType);
+        JSONObject order = newOrder(req, me, orderType, quote.getBigDecimal("price"));
+        if (quote.getJSONObject("freight") != null) {
+            order.put("freight", quote.getJSONObject("freight"));
+        }
         order.put("sub_type", orderType.equals("0") ? req.opt("sub_type") : "0");
         order.put("sender_name", req.opt("sender_name"));
         order.put("send_start_phones", req.opt("send_start_phones"));
@@ -437,7 +442,7 @@ final class ErrandCtl {
             throw new Fail("物品名不能为空");
         }
         String orderType = doForMe ? "2" : "1";
-        BigDecimal price = quoted(req, me, orderType);
+        BigDecimal price = quoted(req, me, orderType).getBigDecimal("price");
         // A do-for-me fare may be raised above the quote, never lowered.
         if (doForMe && money(req.opt("price")).compareTo(price) > 0) {
             price = money(req.opt("price")).setScale(2, RoundingMode.HALF_UP);
