@@ -29,7 +29,7 @@ final class ErrandCtl {
 
     private final Store store;
     private final JSONObject data;
-    /** Quotes by price_id: user_id, order_type, price, expires. */
+    /** Quotes by price_id: user_id, order_type, price, expires; freight and price_detail for the order. */
     private final Map<String, JSONObject> quotes = new HashMap<>();
     private int lastQuote = 0;
 
@@ -131,6 +131,9 @@ final class ErrandCtl {
         o.put("route_distance_arr", arr.append("]").toString());
         o.put("length", length.toPlainString());
         o.put("out_start_price", 0);
+        // what the order's price_detail shows of the fare
+        JSONObject detail = new JSONObject(true);
+        detail.put("origin_price", total);
 
         // weight, vehicle, goods kind (send, fetch, express)
         BigDecimal weightPrice = BigDecimal.ZERO;
@@ -139,16 +142,17 @@ final class ErrandCtl {
             weightPrice = weightPrice(fare, number(req.opt("weight")));
             total = total.add(weightPrice);
             String transport = req.opt("transport");
-            if (transport.equals("1")) {
-                total = total.add(money(fare.getString("car_add_price")));
-            } else if (transport.equals("2")) {
-                total = total.add(money(fare.getString("tricycle_add_price")));
-            }
+            BigDecimal vehicle = transport.equals("1") ? money(fare.getString("car_add_price"))
+                    : transport.equals("2") ? money(fare.getString("tricycle_add_price")) : BigDecimal.ZERO;
+            total = total.add(vehicle);
+            detail.put("car_add_price", vehicle);
             goodsPrice = money(data.getJSONObject("goods_markup").getString(req.opt("goods_name")));
             total = total.add(goodsPrice);
         }
         o.put("weight_price", weightPrice.toPlainString());
         o.put("goods_price", goodsPrice.toPlainString());
+        detail.put("weight_price", weightPrice);
+        detail.put("goods_type_price", goodsPrice);
 
         // moving: vehicle, carrying, floors, big pieces
         if (orderType.equals("9")) {
@@ -192,6 +196,9 @@ final class ErrandCtl {
         o.put("incprice", incprice.toPlainString());
         o.put("springprice", springprice.toPlainString());
         o.put("pushprice", pushprice.toPlainString());
+        detail.put("incprice", incprice);
+        detail.put("springprice", springprice);
+        detail.put("pushprice", pushprice);
 
         if (orderType.equals("5")) {
             total = total.multiply(BigDecimal.valueOf(city.getDoubleValue("perc")));
@@ -208,7 +215,10 @@ final class ErrandCtl {
         o.put("price", total.toPlainString());
         o.put("need_start", "0");
         o.put("not_pay_goods_price", "0");
-        o.put("price_id", quote(req, orderType, total, o.getJSONObject("freight")));
+        JSONObject q = quoteFor(req, orderType, total);
+        q.put("freight", o.getJSONObject("freight"));
+        q.put("price_detail", detail);
+        o.put("price_id", q.getString("price_id"));
         return o;
     }
 
@@ -238,22 +248,21 @@ final class ErrandCtl {
         price = price.setScale(2, RoundingMode.HALF_UP);
         JSONObject o = new JSONObject(true);
         o.put("price", price.toPlainString());
-        o.put("price_id", quote(req, "2", price, null));
+        o.put("price_id", quoteFor(req, "2", price).getString("price_id"));
         return o;
     }
 
-    /** Keeps a quote for placing the order: its price and, for moving, the vehicle and carrying it was made for. */
-    private String quote(Req req, String orderType, BigDecimal price, JSONObject freight) {
+    /** Keeps a quote for placing the order (its price_id, price, and what the order takes from it). */
+    private JSONObject quoteFor(Req req, String orderType, BigDecimal price) {
         UserRec user = req.sessionUser();
         JSONObject q = new JSONObject(true);
+        q.put("price_id", String.valueOf(++lastQuote));
         q.put("user_id", user == null ? "" : user.id);
         q.put("order_type", orderType);
         q.put("price", price);
-        q.put("freight", freight);
         q.put("expires", System.currentTimeMillis() + QUOTE_TTL_MS);
-        String id = String.valueOf(++lastQuote);
-        quotes.put(id, q);
-        return id;
+        quotes.put(q.getString("price_id"), q);
+        return q;
     }
 
     /** Each band's charge, rounded up to whole yuan. */
@@ -406,8 +415,10 @@ final class ErrandCtl {
         }
         JSONObject quote = quoted(req, me, orderType);
         JSONObject order = newOrder(req, me, orderType, quote.getBigDecimal("price"));
-        if (quote.getJSONObject("freight") != null) {
-            order.put("freight", quote.getJSONObject("freight"));
+        for (String key : new String[]{"freight", "price_detail"}) {
+            if (quote.getJSONObject(key) != null) {
+                order.put(key, quote.getJSONObject(key));
+            }
         }
         order.put("sub_type", orderType.equals("0") ? req.opt("sub_type") : "0");
         order.put("sender_name", req.opt("sender_name"));
@@ -417,7 +428,7 @@ final class ErrandCtl {
         order.put("start_location", req.opt("start_location"));
         order.put("weight", req.opt("weight"));
         order.put("transport", req.opt("transport").isEmpty() ? "0" : req.opt("transport"));
-        order.put("pro_img", req.opt("pro_img"));
+        order.put("pro_img", req.opt("pro_img").isEmpty() ? new JSONArray() : JSONArray.parseArray("[\"" + req.opt("pro_img") + "\"]"));
         order.put("advance_price", req.opt("advance_price").isEmpty() ? "0" : req.opt("advance_price"));
         JSONArray ends = req.opt("end_addrs").isEmpty() ? new JSONArray() : JSONArray.parseArray(req.opt("end_addrs"));
         order.put("end_addrs", ends);
