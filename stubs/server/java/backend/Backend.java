@@ -43,6 +43,7 @@ public final class Backend {
         new ThirdOrderCtl(store, router);
         new MallCtl(store, router);
         new PtMsCtl(store, router);
+        new ErrandCtl(store, router);
         new PhotoCtl(store, router);
         new AdvertCtl(store, router);
         new AppraiseInfoCtl(store, router);
