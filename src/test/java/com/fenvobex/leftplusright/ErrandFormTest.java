@@ -203,7 +203,7 @@ public class ErrandFormTest {
         RecyclerView rows = runners.findViewById(R.id.mRecyclerView);
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return rows.getAdapter().getItemCount() == 2;
+            return rows.getAdapter().getItemCount() == 1;   // 王师傅 is on the demo user's blacklist
         });
         clickRow(runners, R.id.mRecyclerView, 0);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_my_btn_right).performClick();

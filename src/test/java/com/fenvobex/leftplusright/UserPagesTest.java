@@ -174,7 +174,7 @@ public class UserPagesTest {
     @Test
     public void theMyPageShowsTheUserAndMyInfoAcRefreshesTheProfile() {
         MyPage page = openMyPage();
-        await(() -> page.text(R.id.tv_blance).equals("20.00") && !page.text(R.id.tv_message).equals("-"));
+        await(() -> page.text(R.id.tv_blance).equals("20.00") && !page.text(R.id.tv_message).matches("-?"));
         assertEquals("演示用户 13800000000 13 3", page.text(R.id.tv_name) + " " + page.text(R.id.tv_phone) + " "
                 + page.text(R.id.tv_quan) + " " + page.text(R.id.tv_message));
 

@@ -18,9 +18,9 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
         setDefaultRefreshHeaderCreator((context, layout) -> new MaterialHeader(context) {
             @Override
             public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
-                // Until the header is laid out (its layout hidden behind an empty-state page) it
-                // has no kernel, so the layout animates the pull itself, as 1.x always did.
-                return getHeight() > 0 && super.autoOpen(duration, dragRate, animationOnly);
+                // A header whose layout is hidden (behind an empty-state page) is never measured
+                // and gets no kernel, so the layout animates the pull itself, as 1.x always did.
+                return (mKernel != null || isShown()) && super.autoOpen(duration, dragRate, animationOnly);
             }
         });
         setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
