@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -22,12 +23,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonuser.activity.MapSelectAddressAc;
+import com.fenvobex.commonuser.activity.NewPJRunnerAc;
 import com.fenvobex.commonuser.activity.SelectAddressAc;
+import com.fenvobex.commonuser.activity.TouSuAc;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -135,5 +140,58 @@ public class ErrandTest {
         await(() -> count(list, R.id.lv) == 2);
         listRow(list, R.id.lv, 0).findViewById(R.id.ll_edit).performClick();
         return follow(list, MapSelectAddressAc.class);
+    }
+
+    /** TouSuAc as an order on its way opens it (OrderUtil's complaint button). */
+    @Test
+    public void aComplaintNeedsWordsAndIsTakenOnceForAnOrderOnItsWay() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TouSuAc.class)
+                .putExtra("order_id", "91002").putExtra("receiveid", "");
+        TouSuAc complain = Robolectric.buildActivity(TouSuAc.class, intent).setup().get();
+        click(complain, R.id.btn_ok);
+        assertEquals("投诉内容不能为空", ShadowToast.getTextOfLatestToast());
+        type(complain, R.id.et_remark, "跑腿半小时没取货");
+        click(complain, R.id.btn_ok);
+        await(complain::isFinishing);
+
+        // The order now has an open complaint: a second one is refused.
+        TouSuAc again = Robolectric.buildActivity(TouSuAc.class, intent).setup().get();
+        type(again, R.id.et_remark, "还是没到");
+        click(again, R.id.btn_ok);
+        await(() -> "订单当前状态不能进行此操作".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(again.isFinishing());
+    }
+
+    /** NewPJRunnerAc as a finished order opens it (OrderUtil's rate button). */
+    @Test
+    public void theRunnerIsRatedWithStarsAndALabelOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewPJRunnerAc.class)
+                .putExtra("order_id", "91004").putExtra("receive_nick", "王师傅").putExtra("finish_time", "");
+        NewPJRunnerAc rate = Robolectric.buildActivity(NewPJRunnerAc.class, intent).setup().get();
+        click(rate, R.id.tv_ok);
+        assertEquals("请至少选择一项内容", ShadowToast.getTextOfLatestToast());
+
+        ViewGroup stars = rate.findViewById(R.id.rb_pingjia);
+        await(() -> {
+            stars.getChildAt(4).performClick();
+            return ((RecyclerView) rate.findViewById(R.id.reclv_history)).getAdapter() != null;
+        });
+        RecyclerView labels = rate.findViewById(R.id.reclv_history);
+        shadowOf(Looper.getMainLooper()).idle();
+        labels.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_ansertag).performClick();
+        click(rate, R.id.tv_ok);
+        await(rate::isFinishing);
+        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+
+        NewPJRunnerAc again = Robolectric.buildActivity(NewPJRunnerAc.class, intent).setup().get();
+        await(() -> {
+            ((ViewGroup) again.findViewById(R.id.rb_pingjia)).getChildAt(0).performClick();
+            return ((RecyclerView) again.findViewById(R.id.reclv_history)).getAdapter() != null;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) again.findViewById(R.id.reclv_history)).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tv_ansertag).performClick();
+        click(again, R.id.tv_ok);
+        await(() -> "订单当前状态不能进行此操作".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
