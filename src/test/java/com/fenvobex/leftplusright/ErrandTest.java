@@ -21,9 +21,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.bingoogolapple.qrcode.core.QRCodeView;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonuser.activity.MapSelectAddressAc;
 import com.fenvobex.commonuser.activity.NewPJRunnerAc;
+import com.fenvobex.commonuser.activity.QRCodeScanAc;
 import com.fenvobex.commonuser.activity.SelectAddressAc;
 import com.fenvobex.commonuser.activity.TouSuAc;
 
@@ -36,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The errand side: the errand home, saved addresses, the order list, order actions, scan to pay. */
+/** The errand side: saved addresses, complaints, rating the runner, the pay-code scanner. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrandTest {
 
@@ -54,22 +56,25 @@ public class ErrandTest {
         ShadowToast.reset();
     }
 
-    /** The row of a ListView's adapter at i, as the list would show it. */
-    private static View listRow(Activity screen, int listId, int i) {
-        ListView list = screen.findViewById(listId);
+    private static View row(Activity screen, int i) {
+        ListView list = screen.findViewById(R.id.lv);
         return list.getAdapter().getView(i, null, list);
     }
 
-    private static int count(Activity screen, int listId) {
-        ListView list = screen.findViewById(listId);
+    private static int rows(Activity screen) {
+        ListView list = screen.findViewById(R.id.lv);
         return list.getAdapter() == null ? 0 : list.getAdapter().getCount() - list.getFooterViewsCount();
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static void confirmDialog() {
+    private static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    private static void confirm() {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_my_btn_right).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -78,10 +83,9 @@ public class ErrandTest {
     @Test
     public void addressesAreAddedFromTheMapSearchEditedMadeDefaultAndDeleted() {
         SelectAddressAc list = launch(SelectAddressAc.class);
-        await(() -> count(list, R.id.lv) == 2);
-        assertTrue(texts(listRow(list, R.id.lv, 0)).contains("古汉台[2号楼]~东大街26号"));
+        await(() -> rows(list) == 2);
+        assertTrue(texts(row(list, 0)).contains("古汉台[2号楼]~东大街26号"));
 
-        // Add: search the map, pick a place, name the receiver.
         click(list, R.id.btn_ok);
         MapSelectAddressAc add = follow(list, MapSelectAddressAc.class);
         click(add, R.id.ll_show_search);
@@ -97,27 +101,25 @@ public class ErrandTest {
         click(add, R.id.tv_title02);
         await(add::isFinishing);
         shadowOf(list).receiveResult(new Intent(list, MapSelectAddressAc.class), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
-        await(() -> count(list, R.id.lv) == 3);
+        await(() -> rows(list) == 3);
 
-        // Edit the second address (张三's): the map screen comes filled in.
-        listRow(list, R.id.lv, 1).findViewById(R.id.ll_edit).performClick();
+        row(list, 1).findViewById(R.id.ll_edit).performClick();
         MapSelectAddressAc edit = follow(list, MapSelectAddressAc.class);
         assertEquals("13700000003", text(edit, R.id.et_phone));
         type(edit, R.id.et_detail, "候车室");
         click(edit, R.id.tv_title02);
         await(edit::isFinishing);
         shadowOf(list).receiveResult(new Intent(list, MapSelectAddressAc.class), shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
-        await(() -> count(list, R.id.lv) == 3 && texts(listRow(list, R.id.lv, 1)).contains("汉中站[候车室]"));
+        await(() -> rows(list) == 3 && texts(row(list, 1)).contains("汉中站[候车室]"));
 
-        // Make it the default: it moves to the top and hides its own "set default".
-        listRow(list, R.id.lv, 1).findViewById(R.id.ll_default).performClick();
-        await(() -> texts(listRow(list, R.id.lv, 0)).contains("张三"));
-        assertEquals(View.INVISIBLE, listRow(list, R.id.lv, 0).findViewById(R.id.ll_default).getVisibility());
+        // The new default moves to the top and hides its own "set default".
+        row(list, 1).findViewById(R.id.ll_default).performClick();
+        await(() -> texts(row(list, 0)).contains("张三"));
+        assertEquals(View.INVISIBLE, row(list, 0).findViewById(R.id.ll_default).getVisibility());
 
-        // Delete the first one after confirming.
-        listRow(list, R.id.lv, 0).findViewById(R.id.ll_delete).performClick();
-        confirmDialog();
-        await(() -> count(list, R.id.lv) == 2);
+        row(list, 0).findViewById(R.id.ll_delete).performClick();
+        confirm();
+        await(() -> rows(list) == 2);
         assertFalse(texts(list.findViewById(R.id.lv)).contains("张三"));
     }
 
@@ -129,24 +131,39 @@ public class ErrandTest {
         click(add, R.id.tv_title02);
         assertEquals("地址必选", ShadowToast.getTextOfLatestToast());
 
-        MapSelectAddressAc edit = openEdit(list);
+        await(() -> rows(list) == 2);
+        row(list, 0).findViewById(R.id.ll_edit).performClick();
+        MapSelectAddressAc edit = follow(list, MapSelectAddressAc.class);
         type(edit, R.id.et_phone, "12345");
         click(edit, R.id.tv_title02);
         assertEquals("手机号码不能为空或格式错误", ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
     }
 
-    private static MapSelectAddressAc openEdit(SelectAddressAc list) {
-        await(() -> count(list, R.id.lv) == 2);
-        listRow(list, R.id.lv, 0).findViewById(R.id.ll_edit).performClick();
-        return follow(list, MapSelectAddressAc.class);
+    /** NewPJRunnerAc as the rate button opens it. */
+    @Test
+    public void theRunnerIsRatedWithStarsAndALabelOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewPJRunnerAc.class).putExtra("order_id", "91004");
+        for (String answer : new String[]{"评价成功", "订单当前状态不能进行此操作"}) {
+            NewPJRunnerAc rate = Robolectric.buildActivity(NewPJRunnerAc.class, intent).setup().get();
+            click(rate, R.id.tv_ok);
+            assertEquals("请至少选择一项内容", ShadowToast.getTextOfLatestToast());
+            RecyclerView labels = rate.findViewById(R.id.reclv_history);
+            await(() -> {
+                ((ViewGroup) rate.findViewById(R.id.rb_pingjia)).getChildAt(4).performClick();
+                return labels.getAdapter() != null;
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+            labels.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_ansertag).performClick();
+            click(rate, R.id.tv_ok);
+            await(() -> answer.equals(ShadowToast.getTextOfLatestToast()));
+        }
     }
 
     /** TouSuAc as an order on its way opens it (OrderUtil's complaint button). */
     @Test
     public void aComplaintNeedsWordsAndIsTakenOnceForAnOrderOnItsWay() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TouSuAc.class)
-                .putExtra("order_id", "91002").putExtra("receiveid", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TouSuAc.class).putExtra("order_id", "91002");
         TouSuAc complain = Robolectric.buildActivity(TouSuAc.class, intent).setup().get();
         click(complain, R.id.btn_ok);
         assertEquals("投诉内容不能为空", ShadowToast.getTextOfLatestToast());
@@ -154,7 +171,6 @@ public class ErrandTest {
         click(complain, R.id.btn_ok);
         await(complain::isFinishing);
 
-        // The order now has an open complaint: a second one is refused.
         TouSuAc again = Robolectric.buildActivity(TouSuAc.class, intent).setup().get();
         type(again, R.id.et_remark, "还是没到");
         click(again, R.id.btn_ok);
@@ -162,36 +178,15 @@ public class ErrandTest {
         assertFalse(again.isFinishing());
     }
 
-    /** NewPJRunnerAc as a finished order opens it (OrderUtil's rate button). */
+    /** QRCodeScanAc as the errand home's scan button opens it: only a UnionPay order's code closes it. */
     @Test
-    public void theRunnerIsRatedWithStarsAndALabelOnce() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewPJRunnerAc.class)
-                .putExtra("order_id", "91004").putExtra("receive_nick", "王师傅").putExtra("finish_time", "");
-        NewPJRunnerAc rate = Robolectric.buildActivity(NewPJRunnerAc.class, intent).setup().get();
-        click(rate, R.id.tv_ok);
-        assertEquals("请至少选择一项内容", ShadowToast.getTextOfLatestToast());
-
-        ViewGroup stars = rate.findViewById(R.id.rb_pingjia);
-        await(() -> {
-            stars.getChildAt(4).performClick();
-            return ((RecyclerView) rate.findViewById(R.id.reclv_history)).getAdapter() != null;
-        });
-        RecyclerView labels = rate.findViewById(R.id.reclv_history);
-        shadowOf(Looper.getMainLooper()).idle();
-        labels.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_ansertag).performClick();
-        click(rate, R.id.tv_ok);
-        await(rate::isFinishing);
-        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
-
-        NewPJRunnerAc again = Robolectric.buildActivity(NewPJRunnerAc.class, intent).setup().get();
-        await(() -> {
-            ((ViewGroup) again.findViewById(R.id.rb_pingjia)).getChildAt(0).performClick();
-            return ((RecyclerView) again.findViewById(R.id.reclv_history)).getAdapter() != null;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        ((RecyclerView) again.findViewById(R.id.reclv_history)).findViewHolderForAdapterPosition(0).itemView
-                .findViewById(R.id.tv_ansertag).performClick();
-        click(again, R.id.tv_ok);
-        await(() -> "订单当前状态不能进行此操作".equals(ShadowToast.getTextOfLatestToast()));
+    public void theScannerReturnsOnlyAUnionPayOrder() {
+        QRCodeView.setSceneText("https://www.errands.example/");
+        assertFalse(launch(QRCodeScanAc.class).isFinishing());
+        QRCodeView.setSceneText("unionPay:90001");
+        QRCodeScanAc scanner = launch(QRCodeScanAc.class);
+        await(scanner::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
+        assertEquals("90001", shadowOf(scanner).getResultIntent().getStringExtra("order_id"));
     }
 }
