@@ -1,0 +1,192 @@
+package com.fenvobex.leftplusright;
+
+import static com.fenvobex.leftplusright.AppRunner.await;
+import static com.fenvobex.leftplusright.AppRunner.click;
+import static com.fenvobex.leftplusright.AppRunner.follow;
+import static com.fenvobex.leftplusright.AppRunner.launch;
+import static com.fenvobex.leftplusright.AppRunner.texts;
+import static com.fenvobex.leftplusright.AppRunner.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.commonuser.activity.MapSelectAddressAc;
+import com.fenvobex.commonuser.activity.NewPJRunnerAc;
+import com.fenvobex.commonuser.activity.QRCodeScanAc;
+import com.fenvobex.commonuser.activity.SelectAddressAc;
+import com.fenvobex.commonuser.activity.TouSuAc;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The errand side: saved addresses, complaints, rating the runner, the pay-code scanner. */
+@RunWith(RobolectricTestRunner.class)
+public class ErrandTest {
+
+    @Before
+    public void setUp() {
+        AppRunner.backend();
+        LoginTest.logInWithPassword("13800000000", "a123456");
+        // Located in 汉中市汉台区, next to 古汉台.
+        SharedUtil.putString("city_name", "汉中市");
+        SharedUtil.putString("city_id", "610700");
+        SharedUtil.putString("district_name", "汉台区");
+        SharedUtil.putString("district_id", "610702");
+        SharedUtil.putString("gdlat", "33.068100");
+        SharedUtil.putString("gdlng", "107.028700");
+        ShadowToast.reset();
+    }
+
+    private static View row(Activity screen, int i) {
+        ListView list = screen.findViewById(R.id.lv);
+        return list.getAdapter().getView(i, null, list);
+    }
+
+    private static int rows(Activity screen) {
+        ListView list = screen.findViewById(R.id.lv);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getCount() - list.getFooterViewsCount();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    private static void confirm() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_my_btn_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void addressesAreAddedFromTheMapSearchEditedMadeDefaultAndDeleted() {
+        SelectAddressAc list = launch(SelectAddressAc.class);
+        await(() -> rows(list) == 2);
+        assertTrue(texts(row(list, 0)).contains("古汉台[2号楼]~东大街26号"));
+
+        click(list, R.id.btn_ok);
+        MapSelectAddressAc add = follow(list, MapSelectAddressAc.class);
+        click(add, R.id.ll_show_search);
+        type(add, R.id.et_search, "汉中站");
+        RecyclerView places = add.findViewById(R.id.mRecyclerView);
+        await(() -> places.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        places.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.root).performClick();
+        await(() -> add.findViewById(R.id.ll_manaddr).getVisibility() == View.VISIBLE);
+        assertEquals("汉中站", text(add, R.id.tv_address));
+        type(add, R.id.et_man, "王五");
+        type(add, R.id.et_phone, "13600000005");
+        click(add, R.id.tv_title02);
+        await(add::isFinishing);
+        shadowOf(list).receiveResult(new Intent(list, MapSelectAddressAc.class), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        await(() -> rows(list) == 3);
+
+        row(list, 1).findViewById(R.id.ll_edit).performClick();
+        MapSelectAddressAc edit = follow(list, MapSelectAddressAc.class);
+        assertEquals("13700000003", text(edit, R.id.et_phone));
+        type(edit, R.id.et_detail, "候车室");
+        click(edit, R.id.tv_title02);
+        await(edit::isFinishing);
+        shadowOf(list).receiveResult(new Intent(list, MapSelectAddressAc.class), shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        await(() -> rows(list) == 3 && texts(row(list, 1)).contains("汉中站[候车室]"));
+
+        // The new default moves to the top and hides its own "set default".
+        row(list, 1).findViewById(R.id.ll_default).performClick();
+        await(() -> texts(row(list, 0)).contains("张三"));
+        assertEquals(View.INVISIBLE, row(list, 0).findViewById(R.id.ll_default).getVisibility());
+
+        row(list, 0).findViewById(R.id.ll_delete).performClick();
+        confirm();
+        await(() -> rows(list) == 2);
+        assertFalse(texts(list.findViewById(R.id.lv)).contains("张三"));
+    }
+
+    @Test
+    public void theMapScreenNeedsAPlaceAndAMobileNumber() {
+        SelectAddressAc list = launch(SelectAddressAc.class);
+        click(list, R.id.btn_ok);
+        MapSelectAddressAc add = follow(list, MapSelectAddressAc.class);
+        click(add, R.id.tv_title02);
+        assertEquals("地址必选", ShadowToast.getTextOfLatestToast());
+
+        await(() -> rows(list) == 2);
+        row(list, 0).findViewById(R.id.ll_edit).performClick();
+        MapSelectAddressAc edit = follow(list, MapSelectAddressAc.class);
+        type(edit, R.id.et_phone, "12345");
+        click(edit, R.id.tv_title02);
+        assertEquals("手机号码不能为空或格式错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+    }
+
+    /** NewPJRunnerAc as the rate button opens it. */
+    @Test
+    public void theRunnerIsRatedWithStarsAndALabelOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewPJRunnerAc.class).putExtra("order_id", "91004");
+        for (String answer : new String[]{"评价成功", "订单当前状态不能进行此操作"}) {
+            NewPJRunnerAc rate = Robolectric.buildActivity(NewPJRunnerAc.class, intent).setup().get();
+            click(rate, R.id.tv_ok);
+            assertEquals("请至少选择一项内容", ShadowToast.getTextOfLatestToast());
+            RecyclerView labels = rate.findViewById(R.id.reclv_history);
+            await(() -> {
+                ((ViewGroup) rate.findViewById(R.id.rb_pingjia)).getChildAt(4).performClick();
+                return labels.getAdapter() != null;
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+            labels.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_ansertag).performClick();
+            click(rate, R.id.tv_ok);
+            await(() -> answer.equals(ShadowToast.getTextOfLatestToast()));
+        }
+    }
+
+    /** TouSuAc as an order on its way opens it (OrderUtil's complaint button). */
+    @Test
+    public void aComplaintNeedsWordsAndIsTakenOnceForAnOrderOnItsWay() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TouSuAc.class).putExtra("order_id", "91002");
+        TouSuAc complain = Robolectric.buildActivity(TouSuAc.class, intent).setup().get();
+        click(complain, R.id.btn_ok);
+        assertEquals("投诉内容不能为空", ShadowToast.getTextOfLatestToast());
+        type(complain, R.id.et_remark, "跑腿半小时没取货");
+        click(complain, R.id.btn_ok);
+        await(complain::isFinishing);
+
+        TouSuAc again = Robolectric.buildActivity(TouSuAc.class, intent).setup().get();
+        type(again, R.id.et_remark, "还是没到");
+        click(again, R.id.btn_ok);
+        await(() -> "订单当前状态不能进行此操作".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(again.isFinishing());
+    }
+
+    /** QRCodeScanAc as the errand home's scan button opens it: only a UnionPay order's code closes it. */
+    @Test
+    public void theScannerReturnsOnlyAUnionPayOrder() {
+        QRCodeView.setSceneText("https://www.errands.example/");
+        assertFalse(launch(QRCodeScanAc.class).isFinishing());
+        QRCodeView.setSceneText("unionPay:90001");
+        QRCodeScanAc scanner = launch(QRCodeScanAc.class);
+        await(scanner::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
+        assertEquals("90001", shadowOf(scanner).getResultIntent().getStringExtra("order_id"));
+    }
+}
