@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,9 +24,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 import com.fenvobex.commonlib.utils.SharedUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fenvobex.commonuser.activity.BuyForMeAc;
 import com.fenvobex.commonuser.activity.MapSelectAddressAc;
 import com.fenvobex.commonuser.activity.NewPJRunnerAc;
 import com.fenvobex.commonuser.activity.QRCodeScanAc;
+import com.fenvobex.commonuser.activity.SendOrderDetailAc;
+import com.fenvobex.leftplusright.activity.PaoTuiHomeAc;
 import com.fenvobex.commonuser.activity.SelectAddressAc;
 import com.fenvobex.commonuser.activity.TouSuAc;
 
@@ -188,5 +196,45 @@ public class ErrandTest {
         await(scanner::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
         assertEquals("90001", shadowOf(scanner).getResultIntent().getStringExtra("order_id"));
+    }
+
+    @Test
+    public void theErrandHomeShowsTheCitysTilesAndATileOpensItsForm() {
+        PaoTuiHomeAc home = launch(PaoTuiHomeAc.class);
+        GridView tiles = home.findViewById(R.id.gv_center);
+        await(() -> tiles.getAdapter().getCount() == 5);
+        assertTrue(texts(tiles).contains("拉货搬家"));
+        tiles.getAdapter().getView(1, null, tiles).findViewById(R.id.ll_top).performClick();
+        follow(home, BuyForMeAc.class);
+    }
+
+    /** Page i of the tab pager inside fragment parent, selected. */
+    private static Fragment page(Fragment parent, int i) {
+        ViewPager pager = parent.getView().findViewById(R.id.myviewpager);
+        pager.setCurrentItem(i, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return parent.getChildFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + i);
+    }
+
+    private static RecyclerView orders(Fragment parent, int i) {
+        return page(parent, i).getView().findViewById(R.id.mRecyclerView);
+    }
+
+    private static RecyclerView ordersTab(PaoTuiHomeAc home, int state) {
+        click(home, R.id.ll_two);
+        Fragment paoTui = home.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_home + ":0");
+        return orders(page(paoTui, 0), state);
+    }
+
+    @Test
+    public void ordersAreListedByStateAndOneOpens() {
+        PaoTuiHomeAc home = launch(PaoTuiHomeAc.class);
+        RecyclerView doing = ordersTab(home, 1);
+        await(() -> doing.getAdapter() != null && doing.getAdapter().getItemCount() == 1);
+        View row = doing.getChildAt(0);
+        assertTrue(texts(row).contains("12.00"));
+        row.findViewById(R.id.ll_click).performClick();
+        SendOrderDetailAc detail = follow(home, SendOrderDetailAc.class);
+        await(() -> texts(detail.getWindow().getDecorView()).contains("古汉台"));
     }
 }
