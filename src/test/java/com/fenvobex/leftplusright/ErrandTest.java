@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import java.time.Duration;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -226,15 +227,26 @@ public class ErrandTest {
         return orders(page(paoTui, 0), state);
     }
 
+    /** Row i of an order list once it holds n orders (the list loads from an animated pull). */
+    private static View row(RecyclerView list, int i, int n) {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return list.getAdapter() != null && list.getAdapter().getItemCount() == n;
+        });
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
     @Test
     public void ordersAreListedByStateAndOneOpens() {
         PaoTuiHomeAc home = launch(PaoTuiHomeAc.class);
         RecyclerView doing = ordersTab(home, 1);
-        await(() -> doing.getAdapter() != null && doing.getAdapter().getItemCount() == 1);
-        View row = doing.getChildAt(0);
+        View row = row(doing, 0, 1);
         assertTrue(texts(row).contains("12.00"));
         row.findViewById(R.id.ll_click).performClick();
         SendOrderDetailAc detail = follow(home, SendOrderDetailAc.class);
-        await(() -> texts(detail.getWindow().getDecorView()).contains("古汉台"));
+        await(() -> texts(detail.getWindow().getDecorView()).contains("汉中站~火车站路"));
     }
 }
