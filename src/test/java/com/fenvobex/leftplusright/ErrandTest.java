@@ -17,6 +17,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import java.time.Duration;
+import java.util.List;
+import java.util.function.Predicate;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -32,7 +35,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.fenvobex.commonuser.activity.BuyForMeAc;
 import com.fenvobex.commonuser.activity.MapSelectAddressAc;
 import com.fenvobex.commonuser.activity.NewPJRunnerAc;
+import com.fenvobex.commonlib.bean.OrderInfoBean;
+import com.fenvobex.commonpay.PayAc;
+import com.fenvobex.commonuser.adapter.MyOrderAdapter;
 import com.fenvobex.commonuser.activity.QRCodeScanAc;
+import com.fenvobex.commonuser.activity.SendForMeAc;
 import com.fenvobex.commonuser.activity.SendOrderDetailAc;
 import com.fenvobex.leftplusright.activity.PaoTuiHomeAc;
 import com.fenvobex.commonuser.activity.SelectAddressAc;
@@ -227,15 +234,25 @@ public class ErrandTest {
         return orders(page(paoTui, 0), state);
     }
 
-    /** Row i of an order list once it holds n orders (the list loads from an animated pull). */
-    private static View row(RecyclerView list, int i, int n) {
+    /** The orders a list shows once it has loaded (it loads from an animated pull). */
+    private static List<OrderInfoBean> loaded(RecyclerView list) {
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return list.getAdapter() != null && list.getAdapter().getItemCount() == n;
+            return list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
         });
+        return ((MyOrderAdapter) list.getAdapter()).getList();
+    }
+
+    /** The row of an order in a list. */
+    private static View row(RecyclerView list, String orderId) {
+        List<OrderInfoBean> orders = loaded(list);
+        int i = 0;
+        while (!orders.get(i).getOrder_id().equals(orderId)) {
+            i++;
+        }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
         return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
@@ -243,10 +260,63 @@ public class ErrandTest {
     public void ordersAreListedByStateAndOneOpens() {
         PaoTuiHomeAc home = launch(PaoTuiHomeAc.class);
         RecyclerView doing = ordersTab(home, 1);
-        View row = row(doing, 0, 1);
+        for (OrderInfoBean order : loaded(doing)) {
+            assertEquals("2", order.getState());
+        }
+        View row = row(doing, "91002");
         assertTrue(texts(row).contains("12.00"));
         row.findViewById(R.id.ll_click).performClick();
         SendOrderDetailAc detail = follow(home, SendOrderDetailAc.class);
         await(() -> texts(detail.getWindow().getDecorView()).contains("汉中站~火车站路"));
+    }
+
+    private static View find(View root, Predicate<View> test) {
+        if (test.test(root)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The order rows' buttons: hurry, add price, finish (then rate), re-order, cancel. */
+    @Test
+    public void orderRowsHurryAddPriceFinishReorderAndCancel() {
+        PaoTuiHomeAc home = launch(PaoTuiHomeAc.class);
+        RecyclerView all = ordersTab(home, 0);
+        // 91001 waits for a runner, 91002 is on its way 30 minutes, 91003 asks to finish, 91005 is finished.
+        row(all, "91002").findViewById(R.id.tv_cui).performClick();
+        confirm();
+        await(() -> "消息已送达，请耐心等待".equals(ShadowToast.getTextOfLatestToast()));
+
+        row(all, "91001").findViewById(R.id.tv_addprice).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) find(dialog, v -> v instanceof EditText)).setText("3");
+        find(dialog, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("确定")).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Intent pay = shadowOf(home).getNextStartedActivity();
+        assertEquals(PayAc.class.getName(), pay.getComponent().getClassName());
+        assertEquals("3", pay.getStringExtra("price_add"));
+        assertEquals("add_price", pay.getStringExtra("operate"));
+
+        row(all, "91003").findViewById(R.id.tv_finish).performClick();
+        confirm();
+        await(() -> {
+            Intent next = shadowOf(home).peekNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(NewPJRunnerAc.class.getName());
+        });
+        assertEquals("91003", shadowOf(home).getNextStartedActivity().getStringExtra("order_id"));
+
+        row(all, "91005").findViewById(R.id.tv_rebulid).performClick();
+        assertEquals("91005", follow(home, SendForMeAc.class).getIntent().getStringExtra("order_id"));
+
+        row(all, "91001").findViewById(R.id.tv_cancel).performClick();
+        confirm();
+        await(() -> row(all, "91001").findViewById(R.id.tv_delete).getVisibility() == View.VISIBLE);
     }
 }
