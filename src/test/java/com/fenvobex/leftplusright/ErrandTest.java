@@ -304,9 +304,12 @@ public class ErrandTest {
         assertEquals("3", pay.getStringExtra("price_add"));
         assertEquals("add_price", pay.getStringExtra("operate"));
 
+        // 91003 came late: finishing shows the compensation, which counts down into rating the runner.
         row(all, "91003").findViewById(R.id.tv_finish).performClick();
         confirm();
+        await(() -> ShadowDialog.getLatestDialog().isShowing() && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("跑腿超时完成,系统赔付您2元"));
         await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             Intent next = shadowOf(home).peekNextStartedActivity();
             return next != null && next.getComponent().getClassName().equals(NewPJRunnerAc.class.getName());
         });
