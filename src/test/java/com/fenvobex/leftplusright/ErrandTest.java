@@ -32,6 +32,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.fenvobex.commonmall.activity.MallLoginAc;
+import com.fenvobex.commonuser.activity.BanForMeAc;
 import com.fenvobex.commonuser.activity.BuyForMeAc;
 import com.fenvobex.commonuser.activity.MapSelectAddressAc;
 import com.fenvobex.commonuser.activity.NewPJRunnerAc;
@@ -51,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -216,6 +219,21 @@ public class ErrandTest {
         follow(home, BuyForMeAc.class);
     }
 
+    /** Logged out, a tile asks for login first and opens its form once that succeeds. */
+    @Test
+    public void aTileAsksALoggedOutUserToLogInFirst() {
+        SharedUtil.putString("userid", "");
+        PaoTuiHomeAc home = launch(PaoTuiHomeAc.class);
+        GridView tiles = home.findViewById(R.id.gv_center);
+        await(() -> tiles.getAdapter().getCount() == 5);
+        tiles.getAdapter().getView(2, null, tiles).findViewById(R.id.ll_top).performClick();
+        ShadowActivity.IntentForResult login = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(MallLoginAc.class.getName(), login.intent.getComponent().getClassName());
+        assertEquals(3, login.requestCode);
+        shadowOf(home).receiveResult(login.intent, Activity.RESULT_OK, null);
+        follow(home, BanForMeAc.class);
+    }
+
     /** Page i of the tab pager inside fragment parent, selected. */
     private static Fragment page(Fragment parent, int i) {
         ViewPager pager = parent.getView().findViewById(R.id.myviewpager);
@@ -268,6 +286,10 @@ public class ErrandTest {
         row.findViewById(R.id.ll_click).performClick();
         SendOrderDetailAc detail = follow(home, SendOrderDetailAc.class);
         await(() -> texts(detail.getWindow().getDecorView()).contains("汉中站~火车站路"));
+        // The detail screen's own button puts the runner on the blacklist.
+        click(detail, R.id.tv_blackname);
+        confirm();
+        await(() -> "加入成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static View find(View root, Predicate<View> test) {
