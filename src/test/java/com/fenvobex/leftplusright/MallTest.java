@@ -262,7 +262,7 @@ public class MallTest {
             ((ViewGroup) review.findViewById(rating)).getChildAt(4).performClick();
         }
         RecyclerView tags = review.findViewById(R.id.reclv_history);
-        await(() -> tags.getChildCount() > 0);
+        until(() -> tags.getChildCount() > 0);
         tags.getChildAt(0).findViewById(R.id.tv_ansertag).performClick();
         click(review, R.id.tv_ok);
         await(review::isFinishing);

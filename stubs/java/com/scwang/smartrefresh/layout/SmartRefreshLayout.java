@@ -20,7 +20,12 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
             public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
                 // A header whose layout is hidden (behind an empty-state page) is never measured
                 // and gets no kernel, so the layout animates the pull itself, as 1.x always did.
-                return (mKernel != null || isShown()) && super.autoOpen(duration, dragRate, animationOnly);
+                for (android.view.ViewParent p = getParent(); mKernel == null && p instanceof android.view.View; p = p.getParent()) {
+                    if (((android.view.View) p).getVisibility() != VISIBLE) {
+                        return false;
+                    }
+                }
+                return super.autoOpen(duration, dragRate, animationOnly);
             }
         });
         setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
