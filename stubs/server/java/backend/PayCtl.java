@@ -89,8 +89,9 @@ final class PayCtl {
 
     /**
      * Prepay for an order (operate pay_order: the order's fare less the coupon, at least 0, plus the
-     * goods), a recharge (order_type 1) or an added amount (price_add). pay_type 0 pays from the
-     * balance at once; 1 (Alipay), 2 (WeChat) and 7 (UnionPay) answer the wallet's pay_info and the
+     * goods), a recharge (order_type 1) or an added amount (price_add: a paid add_price or
+     * add_order2 raises the order's price, add_goods_price2 pays the goods price the runner asked
+     * for). pay_type 0 pays from the balance at once; 1 (Alipay), 2 (WeChat) and 7 (UnionPay) answer the wallet's pay_info and the
      * order stays unpaid until the wallet pays.
      */
     private Object getOrderPrepayInfo(Req req) {
@@ -99,6 +100,7 @@ final class PayCtl {
         String operate = req.opt("operate");
         JSONObject order = null;
         JSONObject coupon = null;
+        JSONObject added = null;   // the order an added amount (price, goods price, tip) is paid on
         BigDecimal amount;
         if ("1".equals(req.opt("order_type"))) {
             amount = money(req.need("price"));
@@ -123,6 +125,10 @@ final class PayCtl {
             amount = fare.subtract(cut).max(BigDecimal.ZERO).add(money(order.getString("goods_price")));
         } else {
             amount = money(req.need("price_add"));
+            added = store.orders.get(req.opt("order_id"));
+            if (added != null && !added.getString("user_id").equals(me.id)) {
+                throw new Fail("订单不存在");
+            }
         }
         amount = amount.setScale(2, RoundingMode.HALF_UP);
 
@@ -151,6 +157,11 @@ final class PayCtl {
                 }
                 if (coupon != null) {
                     coupon.put("state", "2");
+                }
+                if (added != null && operate.equals("add_goods_price2")) {
+                    added.put("ask_goods_price_state", "1");
+                } else if (added != null && !operate.equals("dashang")) {
+                    added.put("price", money(added.getString("price")).add(amount).toPlainString());
                 }
                 o.put("pay_info", "");
                 break;

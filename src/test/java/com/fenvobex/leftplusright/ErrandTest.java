@@ -307,7 +307,7 @@ public class ErrandTest {
 
     /** The order rows' buttons: hurry, add price, finish (then rate), re-order, cancel. */
     @Test
-    public void orderRowsHurryAddPriceFinishReorderAndCancel() {
+    public void orderRowsHurryAddPriceFinishReorderAndCancel() throws Exception {
         PaoTuiHomeAc home = launch(PaoTuiHomeAc.class);
         RecyclerView all = ordersTab(home, 0);
         // 91001 waits for a runner, 91002 is on its way 30 minutes, 91003 asks to finish, 91005 is finished.
@@ -325,6 +325,13 @@ public class ErrandTest {
         assertEquals(PayAc.class.getName(), pay.getComponent().getClassName());
         assertEquals("3", pay.getStringExtra("price_add"));
         assertEquals("add_price", pay.getStringExtra("operate"));
+        PayAc payAc = Robolectric.buildActivity(PayAc.class, pay).setup().get();
+        await(() -> text(payAc, R.id.tv_yue).startsWith("余额"));
+        click(payAc, R.id.tv_pay);
+        await(payAc::isFinishing);               // paid from the balance: the fare goes from 9.00 to 12.00
+        String info = new String(new java.net.URL(SharedUtil.getString("ip") + "Mall&c=Order&a=getOrderInfo&order_id=91001&user_id="
+                + SharedUtil.getString("userid") + "&user_token=" + SharedUtil.getString("usertoken")).openStream().readAllBytes(), "UTF-8");
+        assertTrue(info, info.contains("\"price\":\"12.00\""));
 
         // 91003 came late: finishing shows the compensation, which counts down into rating the runner.
         row(all, "91003").findViewById(R.id.tv_finish).performClick();
