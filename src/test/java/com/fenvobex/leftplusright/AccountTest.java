@@ -157,7 +157,7 @@ public class AccountTest {
         Dialog dialog = openUntie(untieScreen, 1);
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("demo_user@alipay.example\n手机号：\n" + DEMO_PHONE));
         dialog.findViewById(R.id.tv_yzm).performClick();
-        await(() -> backend.smsCode(DEMO_PHONE) != null);
+        await(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
         ((TextView) dialog.findViewById(R.id.et_yzm)).setText(backend.smsCode(DEMO_PHONE));
         dialog.findViewById(R.id.btn_ok).performClick();
         await(untieScreen::isFinishing);
