@@ -121,7 +121,9 @@ public class ErrandFormTest {
     /** As the errand home's moving tile opens it. */
     static LahuoBanJiaAc openMoving() {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), LahuoBanJiaAc.class).putExtra("car_name", "小货车");
-        return Robolectric.buildActivity(LahuoBanJiaAc.class, open).setup().get();
+        LahuoBanJiaAc form = Robolectric.buildActivity(LahuoBanJiaAc.class, open).setup().get();
+        type(form, R.id.tv_pickup_time, "2030-06-03 10:00:00");   // a daytime pickup: no night surcharge
+        return form;
     }
 
     static GoodsInfoAc openGoods(SendForMeAc form) {
