@@ -262,7 +262,10 @@ public class MallTest {
             ((ViewGroup) review.findViewById(rating)).getChildAt(4).performClick();
         }
         RecyclerView tags = review.findViewById(R.id.reclv_history);
-        until(() -> tags.getAdapter() != null && tags.getAdapter().getItemCount() > 0);
+        until(() -> {   // the tags show once the tag table has come: rating again after it has
+            ((ViewGroup) review.findViewById(R.id.rb_pingjia)).getChildAt(4).performClick();
+            return tags.getAdapter() != null && tags.getAdapter().getItemCount() > 0;
+        });
         tags.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         tags.layout(0, 0, 1080, tags.getMeasuredHeight());
         tags.getChildAt(0).findViewById(R.id.tv_ansertag).performClick();
