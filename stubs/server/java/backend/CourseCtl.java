@@ -52,8 +52,8 @@ final class CourseCtl {
 
     /**
      * One page of the courses of course_type (all types when empty), newest first, as CourseBean
-     * rows with is_pay for the caller ("0" when logged out). Pages count from 1; page 0 is the
-     * first page too. max_page is the number of pages.
+     * rows with is_pay for the caller ("0" when logged out). Pages count from 0, as the app asks
+     * for them. max_page is the number of pages.
      */
     private Object courseList(Req req) {
         UserRec me = req.sessionUser();
@@ -65,9 +65,9 @@ final class CourseCtl {
             }
         }
         rows.sort((a, b) -> b.getString("add_time").compareTo(a.getString("add_time")));
-        int page = Math.max(1, pageNumber(req.opt("page")));
+        int page = pageNumber(req.opt("page"));
         JSONArray list = new JSONArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < rows.size() && i < page * PAGE_SIZE; i++) {
+        for (int i = page * PAGE_SIZE; i < rows.size() && i < (page + 1) * PAGE_SIZE; i++) {
             list.add(row(rows.get(i), me));
         }
         JSONObject o = new JSONObject(true);

@@ -39,7 +39,7 @@ final class ErrandCtl {
         router.on("OrderPrice.getIwantdoPriceCalc", this::getIwantdoPriceCalc);
         router.on("Common.getConfigByCity", this::getConfigByCity);
         router.on("Common.getDiscountTodayPrice", this::getDiscountTodayPrice);
-        router.on("Common.getIwantdoPriceNew", req -> data.getJSONArray("iwantdo"));
+        router.on("Common.getIwantdoPriceNew", this::getIwantdoPriceNew);
         router.on("Common.getBuyLabel", req -> data.getJSONArray("buy_labels"));
         router.on("Common.getBuyRollInfo", this::getBuyRollInfo);
         router.on("Coupon.getCoupon", this::getCoupon);
@@ -219,6 +219,19 @@ final class ErrandCtl {
         q.put("price_detail", detail);
         o.put("price_id", q.getString("price_id"));
         return o;
+    }
+
+    /** The do-for-me kinds the city offers (the ids in its "iwantdo"), with their prices. */
+    private Object getIwantdoPriceNew(Req req) {
+        JSONArray ids = city(req.opt("city_id")).getJSONArray("iwantdo");
+        JSONArray kinds = new JSONArray();
+        for (int i = 0; i < data.getJSONArray("iwantdo").size(); i++) {
+            JSONObject kind = data.getJSONArray("iwantdo").getJSONObject(i);
+            if (ids.contains(kind.getString("id"))) {
+                kinds.add(kind);
+            }
+        }
+        return kinds;
     }
 
     /** A do-for-me quote: the kind's price, times the hours for the kinds paid by the hour. */

@@ -83,6 +83,10 @@ final class ErrandOrderCtl {
             if (runner != null) {
                 order.put("receive_id", runner.id);
                 order.put("receive_nick", runner.nick);
+                // With the private number on ("pls_enable"), the app is shown the runner's phone masked.
+                if ("1".equals(order.getString("pls_enable"))) {
+                    order.put("receive_phone", runner.phone.substring(0, 3) + "****" + runner.phone.substring(7));
+                }
             }
             UserRec sender = store.userByPhone(order.getString("release_phone"));
             order.put("user_id", sender == null ? byPhone.get(order.getString("release_phone")).id : sender.id);
@@ -204,6 +208,7 @@ final class ErrandOrderCtl {
         if (order.getString("state").equals("1")) {
             UserRec me = req.user();
             me.balance = me.balance.add(money(order.getString("pay_price")));
+            store.bill(me, "refund_order", "订单退款", money(order.getString("pay_price")));
         }
         order.put("state", "6");
         log(order, "取消订单");
@@ -243,6 +248,7 @@ final class ErrandOrderCtl {
         UserRec sender = store.userById(order.getString("user_id"));
         if (cut.signum() > 0 && sender != null) {
             sender.balance = sender.balance.add(cut);
+            store.bill(sender, "compensation", "超时赔付", cut);
         }
         JSONObject o = new JSONObject(true);
         o.put("cut_money", cut.signum() > 0 ? cut.toPlainString() : "0");

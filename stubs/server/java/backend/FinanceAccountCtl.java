@@ -19,8 +19,6 @@ final class FinanceAccountCtl {
 
     private final Store store;
     private final List<JSONObject> accounts = new ArrayList<>();
-    /** Newest first (highest id first), as the history pages them. */
-    private final List<JSONObject> bills = new ArrayList<>();
 
     FinanceAccountCtl(Store store, Router router) {
         this.store = store;
@@ -31,9 +29,9 @@ final class FinanceAccountCtl {
         }
         JSONArray seedBills = data.getJSONArray("bills");
         for (int i = 0; i < seedBills.size(); i++) {
-            bills.add(seedBills.getJSONObject(i));
+            store.bills.add(seedBills.getJSONObject(i));
         }
-        bills.sort((a, b) -> Long.compare(b.getLongValue("id"), a.getLongValue("id")));
+        store.bills.sort((a, b) -> Long.compare(b.getLongValue("id"), a.getLongValue("id")));
         router.on("Finance.getAccountList", this::getAccountList);
         router.on("Finance.untieAlipayAccountConfirm", this::untieAlipayAccountConfirm);
         router.on("Finance.getUserBillList", this::getUserBillList);
@@ -99,7 +97,7 @@ final class FinanceAccountCtl {
         }
 
         List<JSONObject> matching = new ArrayList<>();
-        for (JSONObject bill : bills) {
+        for (JSONObject bill : store.bills) {
             if (bill.getString("user_id").equals(me.id)
                     && bill.getString("app_type").equals(appType)
                     && (tab.isEmpty() || bill.getString("tab").equals(tab))

@@ -440,7 +440,7 @@ final class MallCtl {
             String name = g.getString("goods_name");
             JSONObject sub = sub(g, item.getString("sub_id"));
             if (sub != null) {
-                price = sub.getBigDecimal("sub_price");
+                price = sub.getBigDecimal("price");
                 pack = sub.getBigDecimal("sub_packing_fee");
                 stock = sub.getIntValue("sub_stock");
                 name = name + "(" + sub.getString("sub_name") + ")";
@@ -780,6 +780,7 @@ final class MallCtl {
     private void refund(JSONObject o) {
         UserRec user = store.userById(o.getString("user_id"));
         user.balance = user.balance.add(money(o.getString("pay_price")));
+        store.bill(user, "refund_order", "订单退款", money(o.getString("pay_price")));
     }
 
     private Object deleteOrder(Req req) {

@@ -150,6 +150,8 @@ final class PayCtl {
                     throw new Fail("余额不足");
                 }
                 me.balance = me.balance.subtract(amount);
+                String kind = order != null ? order.getString("type") : added != null ? added.getString("type") : "";
+                store.bill(me, "add_order", kind.matches("mall|pt|ms") ? "商城订单消费" : kind.equals("course") ? "课程订单消费" : "跑腿订单消费", amount.negate());
                 if (order != null) {
                     order.put("state", "1");
                     order.put("pay_type", "0");
@@ -161,6 +163,7 @@ final class PayCtl {
                 if (added != null && operate.equals("add_goods_price2")) {
                     added.put("ask_goods_price_state", "1");
                 } else if (added != null && !operate.equals("dashang")) {
+                    added.put("pay_price", money(added.getString(added.containsKey("pay_price") ? "pay_price" : "price")).add(amount).toPlainString());
                     added.put("price", money(added.getString("price")).add(amount).toPlainString());
                 }
                 o.put("pay_info", "");

@@ -471,6 +471,7 @@ final class PtMsCtl {
             if (o.getString("refunded").equals("0")) {
                 UserRec user = store.userById(o.getString("user_id"));
                 user.balance = user.balance.add(money(o.getString("pay_price")));
+                store.bill(user, "refund_order", "订单退款", money(o.getString("pay_price")));
                 g.put("stock", g.getIntValue("stock") + o.getIntValue("goods_num"));
                 o.put("refunded", "1");
             }

@@ -67,8 +67,27 @@ final class Store {
     final List<JSONObject> appraises = new ArrayList<>();
     /** Recharges waiting for the wallet's payment notice, by trade number: user_id, price, activity_id. */
     final Map<String, JSONObject> recharges = new HashMap<>();
+    /**
+     * The users' bills, newest (highest id) first (Finance.getUserBillList): id, user_id, app_type
+     * ("user"), tab (add_order, recharge, refund_order), title, money (signed text), add_time. Seeded
+     * by FinanceAccountCtl, then written by bill() as balances move.
+     */
+    final List<JSONObject> bills = new ArrayList<>();
     /** Uploaded images and videos by id (Photo.uploadImg / uploadVideo), kept in memory. */
     final Map<String, byte[]> uploads = new LinkedHashMap<>();
+
+    /** Puts a movement of the user's balance on their bill history, now. */
+    synchronized void bill(UserRec user, String tab, String title, BigDecimal money) {
+        JSONObject bill = new JSONObject(true);
+        bill.put("id", String.valueOf(bills.isEmpty() ? 1 : bills.get(0).getLongValue("id") + 1));
+        bill.put("user_id", user.id);
+        bill.put("app_type", "user");
+        bill.put("tab", tab);
+        bill.put("title", title);
+        bill.put("money", (money.signum() < 0 ? "" : "+") + money.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        bill.put("add_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        bills.add(0, bill);
+    }
 
     private static final class SentCode {
         final String code;

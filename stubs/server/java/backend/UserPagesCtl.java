@@ -86,6 +86,7 @@ final class UserPagesCtl {
         }
         UserRec user = store.userById(recharge.getString("user_id"));
         user.balance = user.balance.add(price).add(gift);
+        store.bill(user, "recharge", "余额充值", price.add(gift));
         return null;
     }
 

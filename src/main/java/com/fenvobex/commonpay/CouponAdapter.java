@@ -73,6 +73,7 @@ public class CouponAdapter extends BaseRVAdapter<CouponBean> {
             coupon_type = "专单";
         }
 
+        final boolean general = TextUtils.isEmpty(coupon_type);
         //折扣券
         if (!TextUtils.isEmpty(bean.getDiscount())) {
             // The discount is stored as a fraction, so 0.85 is shown as 8.5折. A non-numeric value
@@ -135,7 +136,7 @@ public class CouponAdapter extends BaseRVAdapter<CouponBean> {
 
                         // A typed coupon must match the order's quan_type. A general coupon
                         // matches any order.
-                        if (!tv_end_time.getText().toString().equals("通用券") && !finalOrder_type.equals(quan_type)) {
+                        if (!general && !finalOrder_type.equals(quan_type)) {
                             XToast.error(mActivity, "优惠券类型不适合现在订单").show();
                         } else {
                             intent = new Intent();

@@ -14,8 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,7 +26,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.fenvobex.commonlib.LibHeroInitializer;
 import com.fenvobex.commonlib.activity.AccountDetailAc;
 import com.fenvobex.commonlib.activity.AccountListAc;
 import com.fenvobex.commonlib.activity.ChooseDateAc;
@@ -38,6 +35,7 @@ import com.fenvobex.commonlib.mydialog.OKDialogList;
 import com.fenvobex.commonlib.util.SelectUtil;
 import com.fenvobex.commonlib.util.TimeSelectUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.commonuser.activity.BlanceAc;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -74,17 +72,6 @@ public class AccountTest {
     public void setUp() {
         backend = AppRunner.backend();
         LoginTest.logInWithPassword(DEMO_PHONE, "a123456");
-    }
-
-    /** The library's history pages are for the errand apps; runs the code as the "ipaotui" app. */
-    private static void runAsErrandApp() {
-        Context app = LibHeroInitializer.appContext;
-        LibHeroInitializer.appContext = new ContextWrapper(app) {
-            @Override
-            public String getPackageName() {
-                return "com.fenvobex.ipaotui";
-            }
-        };
     }
 
     /** The visible rows of a list, once it shows count of them. */
@@ -201,8 +188,10 @@ public class AccountTest {
 
     @Test
     public void accountHistoryListsTheBillsPerTabAndFiltersTheCurrentPageByADay() {
-        runAsErrandApp();
-        AccountDetailAc detail = launch(AccountDetailAc.class);
+        // The wallet's 账单 opens the history.
+        BlanceAc wallet = launch(BlanceAc.class);
+        click(wallet, R.id.tv_title02);
+        AccountDetailAc detail = follow(wallet, AccountDetailAc.class);
         TabLayout tabs = detail.findViewById(R.id.tablayout);
         ViewPager pager = detail.findViewById(R.id.myviewpager);
         assertEquals(4, tabs.getTabCount());
@@ -243,15 +232,6 @@ public class AccountTest {
         click(cancel, R.id.tv_cancel);
         shadowOf(detail).receiveResult(cancel.getIntent(), shadowOf(cancel).getResultCode(), shadowOf(cancel).getResultIntent());
         rows(all, 4);
-    }
-
-    @Test
-    public void forThisAppTheHistoryHasNoPages() {
-        AccountDetailAc detail = launch(AccountDetailAc.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, ((TabLayout) detail.findViewById(R.id.tablayout)).getTabCount());
-        assertEquals(0, ((ViewPager) detail.findViewById(R.id.myviewpager)).getAdapter().getCount());
-        assertEquals("账户明细\n时间\n", texts(detail.findViewById(R.id.ll_mytitle)));
     }
 
     @Test

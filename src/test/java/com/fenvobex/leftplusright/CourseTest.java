@@ -204,6 +204,11 @@ public class CourseTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         ((SmartRefreshLayout) lv.getRootView().findViewById(R.id.mRefreshLayout)).autoLoadMore();
         until(() -> courses(lv) == 17);
+        // after the last page a further pull says so and asks for nothing
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ((SmartRefreshLayout) lv.getRootView().findViewById(R.id.mRefreshLayout)).autoLoadMore();
+        until(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(17, courses(lv));
         assertEquals("回看", text(course(lv, "感统跳跳球"), R.id.tv_buy));
         assertEquals("购买", text(course(lv, "亲子平衡训练"), R.id.tv_buy));
 

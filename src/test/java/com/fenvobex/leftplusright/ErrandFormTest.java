@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import com.fenvobex.commonuser.activity.GoodsInfoAc;
 import com.fenvobex.commonuser.activity.JiFeiGuiZeAc;
 import com.fenvobex.commonuser.activity.JiFeiGuiZeMoreAc;
 import com.fenvobex.commonuser.activity.MapSelectAddressAc;
+import com.fenvobex.commonuser.activity.MapShopListAc;
 import com.fenvobex.commonuser.activity.SelectAddressAc;
 import com.fenvobex.commonuser.activity.SendForMeAc;
 import com.fenvobex.commonuser.activity.SendOrderDetailAc;
@@ -163,6 +165,20 @@ public class ErrandFormTest {
         type(form, R.id.et_goods, "苹果");
         type(form, R.id.tv_shangpingfei, "10");
         await(() -> text(form, R.id.tv_totalprice).equals("12.00"));
+        orderAndPay(form);
+    }
+
+    @Test
+    public void aCategoryTileFindsANearbyShopThatTheBuyOrderStartsAt() {
+        BuyForMeAc form = AppRunner.launch(BuyForMeAc.class);
+        ((GridView) form.findViewById(R.id.gv_product)).performItemClick(null, 0, 0);
+        MapShopListAc shops = follow(form, MapShopListAc.class);
+        assertEquals("小吃", shops.getIntent().getStringExtra("type_name"));
+        clickRow(shops, R.id.rv_shop, 0);
+        back(form, shops);
+        assertEquals("东大街面皮馆", text(form, R.id.tv_near));
+        assertEquals("小吃", text(form, R.id.et_goods));
+        await(() -> !text(form, R.id.tv_totalprice).isEmpty());
         orderAndPay(form);
     }
 

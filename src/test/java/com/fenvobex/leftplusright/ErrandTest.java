@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -27,6 +28,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
+import com.fenvobex.commonlib.activity.PrivateAc;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -93,9 +95,17 @@ public class ErrandTest {
         return text(screen.getWindow().getDecorView(), id);
     }
 
+    /** Confirms the question on screen (a loading dialog may have opened over it). */
     private static void confirm() {
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_my_btn_right).performClick();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            View ok = shown.get(i).findViewById(R.id.dialog_my_btn_right);
+            if (ok != null && shown.get(i).isShowing()) {
+                ok.performClick();
+                break;
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -286,10 +296,9 @@ public class ErrandTest {
         row.findViewById(R.id.ll_click).performClick();
         SendOrderDetailAc detail = follow(home, SendOrderDetailAc.class);
         await(() -> texts(detail.getWindow().getDecorView()).contains("汉中站~火车站路"));
-        // The detail screen's own button puts the runner on the blacklist.
-        click(detail, R.id.tv_blackname);
-        confirm();
-        await(() -> "加入成功".equals(ShadowToast.getTextOfLatestToast()));
+        // The runner's phone is masked: the call goes through a private number.
+        click(detail, R.id.tv_runnername);
+        assertEquals("receive", follow(detail, PrivateAc.class).getIntent().getStringExtra("role"));
     }
 
     private static View find(View root, Predicate<View> test) {
@@ -329,8 +338,7 @@ public class ErrandTest {
         await(() -> text(payAc, R.id.tv_yue).startsWith("余额"));
         click(payAc, R.id.tv_pay);
         await(payAc::isFinishing);               // paid from the balance: the fare goes from 9.00 to 12.00
-        String info = new String(new java.net.URL(SharedUtil.getString("ip") + "Mall&c=Order&a=getOrderInfo&order_id=91001&user_id="
-                + SharedUtil.getString("userid") + "&user_token=" + SharedUtil.getString("usertoken")).openStream().readAllBytes(), "UTF-8");
+        String info = asUser("c=Order&a=getOrderInfo&order_id=91001");
         assertTrue(info, info.contains("\"price\":\"12.00\""));
 
         // 91003 came late: finishing shows the compensation, which counts down into rating the runner.
@@ -350,5 +358,13 @@ public class ErrandTest {
         row(all, "91001").findViewById(R.id.tv_cancel).performClick();
         confirm();
         await(() -> row(all, "91001").findViewById(R.id.tv_delete).getVisibility() == View.VISIBLE);
+        // the fare and the added price both go back: 20.00 - 3.00 added + 2.00 compensation + 12.00
+        assertTrue(asUser("c=Finance&a=getUserBalance").contains("\"balance\":\"31.00\""));
+    }
+
+    /** What the backend answers the signed-in user for this call. */
+    private static String asUser(String call) throws Exception {
+        return new String(new java.net.URL(SharedUtil.getString("ip") + "Mall&" + call + "&user_id="
+                + SharedUtil.getString("userid") + "&user_token=" + SharedUtil.getString("usertoken")).openStream().readAllBytes(), "UTF-8");
     }
 }

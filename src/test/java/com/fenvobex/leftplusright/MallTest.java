@@ -184,12 +184,30 @@ public class MallTest {
     public void fillTheCartCheckOutAndPayFromBalance() {
         SellerAc shop = shop(home());
         clickIn(shop, "热面皮", R.id.iv_jia);
-        clickIn(shop, "热面皮", R.id.iv_jia);
-        assertEquals("¥ 18.00", ((TextView) shop.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("¥ 9.00", ((TextView) shop.findViewById(R.id.tv_price)).getText().toString());
+        // A sized drink goes in at the chosen size's price: 大杯 6 + 0.5 packing
+        ListView goods = shop.findViewById(R.id.lv_right);
+        View drink = null;
+        for (int i = 0; drink == null; i++) {
+            View item = goods.getAdapter().getView(i, null, goods);
+            drink = texts(item).contains("酸梅汤") ? item : null;
+        }
+        drink.findViewById(R.id.tv_sub).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView sizes = ShadowDialog.getLatestDialog().findViewById(R.id.reclv_sub);
+        sizes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        sizes.layout(0, 0, 1080, 1000);
+        assertEquals("小杯\n大杯\n", texts(sizes));
+        sizes.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_ansertag).performClick();
+        View dialog = sizes.getRootView();
+        assertEquals("¥\t6", ((TextView) dialog.findViewById(R.id.tv_price)).getText().toString());
+        dialog.findViewById(R.id.tv_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("¥ 15.50", ((TextView) shop.findViewById(R.id.tv_price)).getText().toString());
         click(shop, R.id.tv_ok);
         MallOrderOKAc ok = follow(shop, MallOrderOKAc.class);
-        // 16 goods + 2 packing + 3 delivery, 1 of it off
-        awaitText(ok, "实付金额  20.0");
+        // 14 goods + 1.5 packing + 3 delivery, 1 of it off
+        awaitText(ok, "实付金额  17.5");
         click(ok, R.id.tv_ok);
         payFromBalance(ok);
         assertTrue(ok.isFinishing());

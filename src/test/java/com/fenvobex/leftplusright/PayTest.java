@@ -168,7 +168,7 @@ public class PayTest {
         assertEquals("优惠券类型不适合现在订单", ShadowToast.getTextOfLatestToast());
         assertFalse(coupons.isFinishing());
 
-        row(coupons, "通用立减2元").findViewById(R.id.ll_click).performClick();
+        row(coupons, "通用8折券").findViewById(R.id.ll_click).performClick();
         assertTrue(coupons.isFinishing());
     }
 }

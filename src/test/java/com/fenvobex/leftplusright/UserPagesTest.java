@@ -13,26 +13,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.fastjson.JSON;
-import com.fenvobex.commonlib.bean.GVBean;
+import com.fenvobex.commonlib.activity.AccountDetailAc;
 import com.fenvobex.commonlib.utils.SharedUtil;
-import com.fenvobex.commonlib.view.MyCircleImageView;
-import com.fenvobex.commonlib.view.MyGridView;
+import com.fenvobex.commonmall.fragment.MyFM;
 import com.fenvobex.commonpay.PayAc;
 import com.fenvobex.commonuser.activity.BlackNameAc;
 import com.fenvobex.commonuser.activity.BlanceAc;
@@ -40,9 +34,11 @@ import com.fenvobex.commonuser.activity.CouponAc;
 import com.fenvobex.commonuser.activity.LogisticsAc;
 import com.fenvobex.commonuser.activity.MyInfoAc;
 import com.fenvobex.commonuser.activity.MyYeWuYuanAc;
+import com.fenvobex.commonuser.activity.NewPJRunnerAc;
 import com.fenvobex.commonuser.activity.PingJiaAllAc;
+import com.fenvobex.commonuser.activity.SendOrderDetailAc;
 import com.fenvobex.commonuser.activity.TiChengAc;
-import com.fenvobex.commonuser.fragment.BaseMyFrag;
+import com.fenvobex.leftplusright.activity.PaoTuiHomeAc;
 import com.unionpay.UPPayAssistEx;
 import com.unionpay.uppay.PayActivity;
 
@@ -50,8 +46,6 @@ import java.io.IOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-
-import butterknife.ButterKnife;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,57 +61,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class UserPagesTest {
 
-    /** BaseMyFrag with its own views and full label list (the app's subclasses' layouts lack its views). */
-    public static class MyPage extends BaseMyFrag {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-            Context c = getContext();
-            LinearLayout root = new LinearLayout(c);
-            View[] views = {new TextView(c), new TextView(c), new TextView(c), new TextView(c), new TextView(c),
-                    new LinearLayout(c), new MyCircleImageView(c), new MyGridView(c)};
-            int[] ids = {R.id.tv_name, R.id.tv_phone, R.id.tv_blance, R.id.tv_quan, R.id.tv_message,
-                    R.id.ll_myqianbao, R.id.iv_headportrait, R.id.gv_product};
-            for (int i = 0; i < ids.length; i++) {
-                views[i].setId(ids[i]);
-                root.addView(views[i]);
-            }
-            ButterKnife.bind(this, root);
-            return root;
-        }
-
-        @Override
-        public int getSubLayout() {
-            return 0;
-        }
-
-        @Override
-        public void subLoazyLoad() {
-            for (int i = 0; i < strnameAll.length; i++) {
-                GVBean bean = new GVBean();
-                bean.setTxt(strnameAll[i]);
-                bean.setImg(imgAll[i]);
-                list.add(bean);
-            }
-            adapter.addData(list);
-        }
-
-        @Override
-        public void onSubItemClick(String itemName) {
-        }
-
-        String text(int id) {
-            return ((TextView) getView().findViewById(id)).getText().toString();
-        }
-
-        void tap(String label) {
-            for (int i = 0; i < list.size(); i++) {
-                if (list.get(i).getTxt().equals(label)) {
-                    gv_product.performItemClick(null, i, i);
-                }
-            }
-        }
-    }
-
     @Before
     public void setUp() {
         AppRunner.backend();
@@ -125,12 +68,30 @@ public class UserPagesTest {
         ShadowToast.reset();
     }
 
-    private static MyPage openMyPage() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MyPage page = new MyPage();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+    /** The app's own "my" page: MyFM on the errand home's 我的 tab. */
+    private static MyFM openMyPage() {
+        PaoTuiHomeAc home = launch(PaoTuiHomeAc.class);
+        click(home, R.id.ll_four);
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyFM) {
+                return (MyFM) f;
+            }
+        }
+        throw new AssertionError("no 我的 tab");
+    }
+
+    private static String text(Fragment page, int id) {
+        return ((TextView) page.getView().findViewById(id)).getText().toString();
+    }
+
+    /** Taps the entry with this label in the "my" page's grid. */
+    private static void tap(MyFM page, String label) {
+        for (int i = 0; i < page.list.size(); i++) {
+            if (page.list.get(i).getTxt().equals(label)) {
+                page.gv_product.performItemClick(null, i, i);
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
-        return page;
     }
 
     private static String text(Activity screen, int id) {
@@ -165,7 +126,7 @@ public class UserPagesTest {
         return found;
     }
 
-    /** A call to the backend from outside the app (the wallet's notice) or one another screen makes, as the user. */
+    /** A call to the backend from outside the app (the wallet's notice) or to read an order back, as the user. */
     private static String post(String action) throws IOException {
         String me = "&user_id=" + SharedUtil.getString("userid") + "&user_token=" + SharedUtil.getString("usertoken");
         return new String(new URL(SharedUtil.getString("ip") + "Mall&" + action + me).openStream().readAllBytes(), StandardCharsets.UTF_8);
@@ -173,13 +134,14 @@ public class UserPagesTest {
 
     @Test
     public void theMyPageShowsTheUserAndMyInfoAcRefreshesTheProfile() {
-        MyPage page = openMyPage();
-        await(() -> page.text(R.id.tv_blance).equals("20.00") && !page.text(R.id.tv_message).matches("-?"));
-        assertEquals("演示用户 13800000000 13 3", page.text(R.id.tv_name) + " " + page.text(R.id.tv_phone) + " "
-                + page.text(R.id.tv_quan) + " " + page.text(R.id.tv_message));
+        MyFM page = openMyPage();
+        await(() -> text(page, R.id.tv_blance).equals("20.00") && !text(page, R.id.tv_message).matches("-?"));
+        assertEquals("演示用户 13800000000 13 3", text(page, R.id.tv_name) + " " + text(page, R.id.tv_phone) + " "
+                + text(page, R.id.tv_quan) + " " + text(page, R.id.tv_message));
 
         SharedUtil.putString("nick2", "旧昵称");
-        MyInfoAc info = launch(MyInfoAc.class);
+        page.getView().findViewById(R.id.ll_myinfo).performClick();
+        MyInfoAc info = follow(page.getActivity(), MyInfoAc.class);
         await(() -> text(info, R.id.tv_nick).equals("演示用户"));
         assertEquals("13800000000 普通会员", text(info, R.id.tv_phone) + " " + text(info, R.id.tv_level));
     }
@@ -187,15 +149,16 @@ public class UserPagesTest {
     @Test
     public void loggedOutTheMyPageShowsDashesAndTheWalletStaysShut() {
         SharedUtil.putString("userid", "");
-        MyPage page = openMyPage();
-        assertEquals("未登录---", page.text(R.id.tv_name) + page.text(R.id.tv_blance) + page.text(R.id.tv_quan) + page.text(R.id.tv_message));
+        MyFM page = openMyPage();
+        assertEquals("未登录---", text(page, R.id.tv_name) + text(page, R.id.tv_blance) + text(page, R.id.tv_quan) + text(page, R.id.tv_message));
+        shadowOf(page.getActivity()).clearNextStartedActivities();
         page.ll_myqianbao.performClick();
         assertNull(shadowOf(page.getActivity()).getNextStartedActivity());
     }
 
     @Test
     public void theWalletShowsTheBalanceAndAPaidRechargeRaisesIt() throws IOException {
-        MyPage page = openMyPage();
+        MyFM page = openMyPage();
         page.ll_myqianbao.performClick();
         BlanceAc wallet = follow(page.getActivity(), BlanceAc.class);
         RecyclerView steps = wallet.findViewById(R.id.reclv_history);
@@ -223,6 +186,11 @@ public class UserPagesTest {
         shadowOf(pay).receiveResult(plugin, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         shadowOf(wallet).receiveResult(toPay, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
         await(() -> text(wallet, R.id.tv_balance).equals("¥\t135.0"));
+        // the recharge and its gift head the bills behind 账单
+        click(wallet, R.id.tv_title02);
+        AccountDetailAc bills = follow(wallet, AccountDetailAc.class);
+        RecyclerView all = ((ViewPager) bills.findViewById(R.id.myviewpager)).getChildAt(0).findViewById(R.id.mRecyclerView);
+        await(() -> all.getChildCount() > 0 && texts(all.getChildAt(0)).matches("余额充值\n[-0-9: ]+\n\\+115.00\n"));
     }
 
     @Test
@@ -248,9 +216,21 @@ public class UserPagesTest {
 
     @Test
     public void myReviewsListWhatIWroteToRunnersAndShops() throws IOException {
-        // What NewPJRunnerAc (not in this build) sends to rate the runner of order 91004.
-        assertTrue(post("c=My&a=appraiseOrder&order_id=91004&service=4&content=%E5%8C%85%E8%A3%85%E5%AE%8C%E5%A5%BD").contains("Success"));
-        ViewPager pager = launch(PingJiaAllAc.class).findViewById(R.id.myviewpager);
+        // The runner of order 91004 is rated 4 stars for 包装完好, as the order's rate button opens NewPJRunnerAc.
+        Intent toRate = new Intent(RuntimeEnvironment.getApplication(), NewPJRunnerAc.class).putExtra("order_id", "91004");
+        NewPJRunnerAc rate = Robolectric.buildActivity(NewPJRunnerAc.class, toRate).setup().get();
+        RecyclerView labels = rate.findViewById(R.id.reclv_history);
+        await(() -> {
+            ((ViewGroup) rate.findViewById(R.id.rb_pingjia)).getChildAt(3).performClick();
+            return labels.getAdapter() != null && labels.getAdapter().getItemCount() == 3;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        labels.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_ansertag).performClick();
+        click(rate, R.id.tv_ok);
+        await(() -> "评价成功".equals(ShadowToast.getTextOfLatestToast()));
+        MyFM page = openMyPage();
+        tap(page, "我的评价");
+        ViewPager pager = follow(page.getActivity(), PingJiaAllAc.class).findViewById(R.id.myviewpager);
         assertTrue(rows(pager.getChildAt(0)).matches("(?s)王师傅\n[-0-9: ]+\n包装完好\n王师傅\n.*准时送达,态度好\n"));
         pager.setCurrentItem(1);
         assertTrue(rows(pager.getChildAt(1)).matches("(?s)汉中面皮店\n.*面皮筋道，辣子香\n"));
@@ -258,12 +238,14 @@ public class UserPagesTest {
 
     @Test
     public void aRiderIsBlacklistedAndTakenOffTheList() throws IOException {
-        // What OrderUtil (not in this build) sends to blacklist the runner of order 91002.
-        String runner = JSON.parseObject(post("c=Order&a=getOrderInfo&order_id=91002")).getJSONObject("data").getString("receive_id");
-        assertTrue(post("c=UserRider&a=addBlackListUser&black_user_id=" + runner).contains("Success"));
-        MyPage page = openMyPage();
-        page.tap("骑手黑名单");
-        BlackNameAc black = follow(page.getActivity(), BlackNameAc.class);
+        // The order detail's button puts the runner of order 91002 on the blacklist (OrderUtil); no page of this app lists the blacklist.
+        Intent toDetail = new Intent(RuntimeEnvironment.getApplication(), SendOrderDetailAc.class).putExtra("order_id", "91002");
+        SendOrderDetailAc detail = Robolectric.buildActivity(SendOrderDetailAc.class, toDetail).setup().get();
+        await(() -> texts(detail.getWindow().getDecorView()).contains("汉中站~火车站路"));
+        click(detail, R.id.tv_blackname);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_my_btn_right).performClick();
+        await(() -> "加入成功".equals(ShadowToast.getTextOfLatestToast()));
+        BlackNameAc black = launch(BlackNameAc.class);
         assertEquals("王师傅\n已接2单\n取消拉黑\n李师傅\n已接2单\n取消拉黑\n", rows(black.getWindow().getDecorView()));
         ((RecyclerView) black.findViewById(R.id.mRecyclerView)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_del).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -297,9 +279,8 @@ public class UserPagesTest {
 
     @Test
     public void theSalesmanSeesMembersSetsTheTeamRateBelowHisOwnAndSeesAMembersOrders() {
-        MyPage page = openMyPage();
-        page.tap("推广详情");
-        MyYeWuYuanAc members = follow(page.getActivity(), MyYeWuYuanAc.class);
+        // No page of this app lists 推广详情: the salesman's page is started by its intent.
+        MyYeWuYuanAc members = launch(MyYeWuYuanAc.class);
         await(() -> text(members, R.id.tv_deduct_sum).equals("收入:¥\t4.70"));
         assertTrue(items(members.findViewById(R.id.lv)).matches("(?s)赵六\n20003 \\(直接团员\\)\n13900000003\n.*"
                 + "李大爷的外孙女小……\n20002 \\(间接团员\\)\n.*\\+1.50\n.*"));

@@ -71,7 +71,7 @@ public class AccountDetailAc extends MyBaseActivity {
             fragmentList.add(AccountDetailFM.getnewInstance(""));
         }
 
-        if(last_name.equals("ipaotui")||last_name.equals("ipaotuishopnew")) {
+        if(last_name.equals("ipaotui")||last_name.equals("ipaotuishopnew")||last_name.equals("leftplusright")) {
             tablayout.setVisibility(View.VISIBLE);
             orderTitles.add("全部");
             fragmentList.add(AccountDetailFM.getnewInstance(""));

@@ -120,7 +120,7 @@ public class AccountDetailFM extends BaseLazyFragmnet {
         // spinner running.
         if (appLastName.equals("ipaotuirunner")){
             map.put("app_type", "runner");
-        }else if (appLastName.equals("ipaotui")||appLastName.equals("ipaotuishopnew")){
+        }else if (appLastName.equals("ipaotui")||appLastName.equals("ipaotuishopnew")||appLastName.equals("leftplusright")){
             map.put("app_type", "user");
         }else {
             return;

@@ -30,8 +30,7 @@ public class RightGoodsListAdapter extends BaseSimpleAdapter<GoodsListBean> impl
 
     public RightGoodsListAdapter(Activity activity, AddJianGoods addJianGoods) {
         super(activity);
-        // This assigns the field to itself, so list stays null until something else sets it, and
-        // every list.get call in this class depends on that.
+        // Shares the base adapter's list, which every list.get call in this class reads.
         this.list = super.list;
         this.addJianGoods = addJianGoods;
     }

@@ -8,9 +8,9 @@ import com.fenvobex.commonmall.activity.MiaoShaAc;
 import com.fenvobex.commonmall.activity.PinTuanAc;
 import com.fenvobex.commonmall.activity.SellerAc;
 import com.fenvobex.commonmall.fragment.LeftRightOrderShopFM;
+import com.fenvobex.commonmall.fragment.MyFM;
 import com.fenvobex.commonuser.activity.BaseUserHomeAc;
 import com.fenvobex.leftplusright.R;
-import com.fenvobex.leftplusright.fragment.LeftRightMallMyFM;
 
 /**
  * 跑腿首页（第二个启动入口）：BaseUserHomeAc 的页签 2、3 为商城订单和我的。
@@ -37,7 +37,7 @@ public class PaoTuiHomeAc extends BaseUserHomeAc {
     @Override
     public void initSubAc() {
         fmList.add(LeftRightOrderShopFM.getnewInstance(false));
-        fmList.add(new LeftRightMallMyFM());
+        fmList.add(new MyFM());
     }
 
     @Override

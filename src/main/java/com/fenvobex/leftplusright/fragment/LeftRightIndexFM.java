@@ -268,10 +268,7 @@ public class LeftRightIndexFM extends BaseLazyFragmnet{
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 if (isLoad) {
-                    // last_id is bumped here and again in getSellers' success callback, so pages
-                    // can be skipped. Example: after page 0 loads last_id is 1, load-more makes it
-                    // 2, and page 2 is requested.
-                    last_id++;
+                    // last_id already names the next page: getSellers' success callback raised it.
                     getSellers();
                 } else {
                     mRefreshLayout.finishLoadMore();
@@ -765,10 +762,11 @@ public class LeftRightIndexFM extends BaseLazyFragmnet{
     boolean isLoad=false;
 
     private void getSellers() {
-        // Paging stops once last_id reaches max_page. max_page starts at 1, so before any reply
-        // only page 0 can be asked for. After a reply it holds the server's "max_page" value; if
-        // that key is absent, getInteger gives null and the unboxing here throws.
-        if (max_page.intValue()<last_id){
+        // Pages count from 0, so paging stops once last_id reaches max_page (the number of pages).
+        // max_page starts at 1, so before any reply only page 0 can be asked for. After a reply it
+        // holds the server's "max_page" value; if that key is absent, getInteger gives null and the
+        // unboxing here throws.
+        if (max_page.intValue()<=last_id){
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
             return;
@@ -811,8 +809,7 @@ public class LeftRightIndexFM extends BaseLazyFragmnet{
                     Log.e("eee", e.toString());
                 }
                 // The page counter moves forward after every successful reply, even when parsing
-                // failed. Together with the last_id++ in onLoadMore, one load-more can advance
-                // last_id by two.
+                // failed; this is the only place that raises it, once per page.
                 last_id++;
             }
 
