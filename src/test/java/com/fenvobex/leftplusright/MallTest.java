@@ -260,6 +260,8 @@ public class MallTest {
         ((ViewPager) home.findViewById(R.id.myviewpager)).setCurrentItem(1);
         LeftRightOrderShopFM orders = page(home, LeftRightOrderShopFM.class);
         until(() -> texts(orders.getView()).contains("城固蜜桔果园"));   // 待付款
+        // the list refreshes after a cancel only once its first refresh has closed, on the clock
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         clickIn(home, "城固蜜桔果园", R.id.tv_cancel);
         confirmDialog();
         until(() -> !texts(orders.getView()).contains("城固蜜桔果园"));
