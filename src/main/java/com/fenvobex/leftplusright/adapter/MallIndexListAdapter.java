@@ -49,6 +49,7 @@ public class MallIndexListAdapter extends BaseSimpleAdapter<SellersBean> {
 
 			viewHolder.ll_newuser.setVisibility(View.GONE);
 			viewHolder.ll_jian.setVisibility(View.GONE);
+			viewHolder.tv_send_type.setVisibility(View.GONE);
 
 			//配送方式为"0"时显示配送标签
 			if (!TextUtils.isEmpty(bean.getDelivery_type()) && bean.getDelivery_type().equals("0")) {
