@@ -150,7 +150,7 @@ final class PayCtl {
                     throw new Fail("余额不足");
                 }
                 me.balance = me.balance.subtract(amount);
-                String kind = order != null ? order.getString("type") : added != null ? added.getString("type") : "";
+                String kind = String.valueOf(order != null ? order.getString("type") : added != null ? added.getString("type") : "");
                 store.bill(me, "add_order", kind.matches("mall|pt|ms") ? "商城订单消费" : kind.equals("course") ? "课程订单消费" : "跑腿订单消费", amount.negate());
                 if (order != null) {
                     order.put("state", "1");

@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,7 +16,9 @@ import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -84,8 +87,8 @@ final class Store {
         bill.put("app_type", "user");
         bill.put("tab", tab);
         bill.put("title", title);
-        bill.put("money", (money.signum() < 0 ? "" : "+") + money.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
-        bill.put("add_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        bill.put("money", (money.signum() < 0 ? "" : "+") + money.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        bill.put("add_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         bills.add(0, bill);
     }
 
