@@ -662,7 +662,7 @@ final class MallCtl {
         o.put("runner_phone", "");
         o.put("goods", lines);
         JSONArray flow = new JSONArray();
-        flow.add(flow("1", "订单已提交", now, me));
+        flow.add(flow("1", "订单已提交，待支付", now, me));
         o.put("flow", flow);
         JSONObject share = new JSONObject(true);
         share.put("url", "https://m.mall.example/hongbao?order_id=" + id);
@@ -821,7 +821,7 @@ final class MallCtl {
         o.put("cancel_type", req.opt("type"));
         o.put("cancel_describe", req.opt("describe"));
         o.put("cancel_pic_url", req.opt("pic_url"));
-        o.getJSONArray("flow").add(flow("6", "已申请取消，等待商家退款", now(), store.userById(o.getString("user_id"))));
+        o.getJSONArray("flow").add(flow("6", "已申请取消订单，等待商家退款", now(), store.userById(o.getString("user_id"))));
         return null;
     }
 

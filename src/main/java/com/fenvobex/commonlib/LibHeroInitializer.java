@@ -5,6 +5,11 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
+import com.amap.api.location.AMapLocationListener;
+import com.fenvobex.commonlib.util.LatLngUtils;
 import com.fenvobex.commonlib.util.PushUtil;
 import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
@@ -31,5 +36,24 @@ public class LibHeroInitializer extends Application {
         SharedUtil.putString("device_model", Build.MODEL);
         // 按应用和手机系统注册厂商推送通道，其余走友盟自己的通道
         PushUtil.isUmengPush(this, this);
+        // 启动时定位一次，存到各页面读取的位置键（与 MallOrderDetailAc 的定位回调相同）
+        final AMapLocationClient locationClient = new AMapLocationClient(this);
+        locationClient.setLocationOption(new AMapLocationClientOption().setOnceLocation(true));
+        locationClient.setLocationListener(new AMapLocationListener() {
+            @Override
+            public void onLocationChanged(AMapLocation location) {
+                if (location.getErrorCode() == 0) {
+                    SharedUtil.putString("gdlat", location.getLatitude() + "");
+                    SharedUtil.putString("gdlng", location.getLongitude() + "");
+                    String gps = LatLngUtils.GDToBD(location.getLatitude(), location.getLongitude());
+                    SharedUtil.putString("gps", gps);
+                    SharedUtil.putString("lat", gps.split(",")[1]);
+                    SharedUtil.putString("lng", gps.split(",")[0]);
+                    SharedUtil.putString("poi", location.getPoiName());
+                }
+                locationClient.onDestroy();
+            }
+        });
+        locationClient.startLocation();
     }
 }

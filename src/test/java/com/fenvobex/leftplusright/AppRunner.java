@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.amap.api.location.AMapLocationClient;
 import com.fenvobex.commonlib.utils.SharedUtil;
 
 import org.robolectric.Robolectric;
@@ -36,7 +37,7 @@ public final class AppRunner {
 
     /**
      * A fresh backend stand-in (the previous one stops), with pref "ip" pointed at it, on a
-     * device that has an IMEI (the login sends it).
+     * device that has an IMEI (the login sends it) and stands at 古汉台, Hanzhong, near the shops.
      */
     public static Backend backend() {
         if (backend != null) {
@@ -46,6 +47,7 @@ public final class AppRunner {
         SharedUtil.putString("ip", backend.baseUrl());
         TelephonyManager telephony = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
         shadowOf(telephony).setDeviceId("860000000000001");
+        AMapLocationClient.setDevicePosition(33.0681, 107.0287);
         return backend;
     }
 

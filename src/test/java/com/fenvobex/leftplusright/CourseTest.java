@@ -6,6 +6,7 @@ import static com.fenvobex.leftplusright.AppRunner.launch;
 import static com.fenvobex.leftplusright.AppRunner.texts;
 import static com.fenvobex.leftplusright.AppRunner.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ import com.fenvobex.commonpay.PayAc;
 import com.fenvobex.leftplusright.activity.CourseDetailAc;
 import com.fenvobex.leftplusright.activity.CourseHomeAc;
 import com.fenvobex.leftplusright.activity.ErTongZuJiAc;
+import com.fenvobex.leftplusright.activity.ErTongZuJiPlayVideoJiAc;
 import com.fenvobex.leftplusright.activity.ErTongZuJiXiangCeBanJiAc;
 import com.fenvobex.leftplusright.activity.KeShiJiaYuanAc;
 import com.fenvobex.leftplusright.activity.VideoAc;
@@ -61,6 +63,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -209,6 +212,7 @@ public class CourseTest {
         ((SmartRefreshLayout) lv.getRootView().findViewById(R.id.mRefreshLayout)).autoLoadMore();
         until(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(17, courses(lv));
+        assertFalse("a tap on the footer picks no course", lv.getAdapter().isEnabled(courses(lv)));
         assertEquals("回看", text(course(lv, "感统跳跳球"), R.id.tv_buy));
         assertEquals("购买", text(course(lv, "亲子平衡训练"), R.id.tv_buy));
 
@@ -377,6 +381,14 @@ public class CourseTest {
         assertEquals("毕业合影", text(row(photos, 0), R.id.tv_title));
         row(photos, 1).findViewById(R.id.ll_click).performClick();
         assertTrue(dialog() instanceof PhotoDialog && dialog().isShowing());
+
+        // a class's videos, as a row of the 视频 tab opens them (type 1)
+        Intent open = new Intent(album, ErTongZuJiXiangCeBanJiAc.class).putExtra("class_id", "11").putExtra("type", 1);
+        ErTongZuJiXiangCeBanJiAc videos = Robolectric.buildActivity(ErTongZuJiXiangCeBanJiAc.class, open).setup().get();
+        until(() -> count(list(videos)) == 3);
+        row(list(videos), 1).findViewById(R.id.ll_click).performClick();
+        assertEquals("https://img.course.example/class/11/2.jpg",
+                follow(videos, ErTongZuJiPlayVideoJiAc.class).getIntent().getStringExtra("url"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static com.fenvobex.leftplusright.AppRunner.follow;
 import static com.fenvobex.leftplusright.AppRunner.texts;
 import static com.fenvobex.leftplusright.AppRunner.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,6 +115,7 @@ public class ErrandFormTest {
         await(() -> shadowOf(form).peekNextStartedActivity() != null);
         PayAc pay = follow(form, PayAc.class);
         await(() -> text(pay, R.id.tv_yue).startsWith("余额：¥"));
+        assertNotEquals("a coupon picked on the form shows its amount", "-¥0.0", text(pay, R.id.tv_quan));
         click(pay, R.id.tv_pay);
         await(pay::isFinishing);
         back(form, pay);

@@ -10,8 +10,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -29,9 +33,11 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import com.fenvobex.commonlib.bean.GoodsListBean;
+import com.fenvobex.commonlib.photopicker.PhotoPickerAc;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonmall.activity.MSGoodsAc;
 import com.fenvobex.commonmall.activity.MSOrderDetailAc;
+import com.fenvobex.commonmall.activity.MallOrderCancelAc;
 import com.fenvobex.commonmall.activity.MallOrderDetailAc;
 import com.fenvobex.commonmall.activity.MallOrderOKAc;
 import com.fenvobex.commonmall.activity.MapShopAc;
@@ -58,6 +64,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.ArrayList;
@@ -88,8 +96,6 @@ public class MallTest {
             SharedUtil.putString(p + "phone", "13800000000");
             SharedUtil.putString(p + "address", "汉台区北大街1号");
         }
-        SharedUtil.putString("gdlat", "33.0700");
-        SharedUtil.putString("gdlng", "107.0300");
         ShadowToast.reset();
     }
 
@@ -183,6 +189,8 @@ public class MallTest {
     @Test
     public void fillTheCartCheckOutAndPayFromBalance() {
         SellerAc shop = shop(home());
+        // only the discounted 菜豆腐 (12 of 15, 2 a day) shows a discount
+        assertTrue(shown(shop).contains("8.0折\n限购2份") && !shown(shop).contains("10.0折"));
         clickIn(shop, "热面皮", R.id.iv_jia);
         assertEquals("¥ 9.00", ((TextView) shop.findViewById(R.id.tv_price)).getText().toString());
         // A sized drink goes in at the chosen size's price: 大杯 6 + 0.5 packing
@@ -347,7 +355,9 @@ public class MallTest {
                 grid.performItemClick(grid.getChildAt(i), i, i);
             }
         }
-        awaitText(follow(home, MyFavoritesAc.class), "汉中面皮店");
+        MyFavoritesAc favourites = follow(home, MyFavoritesAc.class);
+        awaitText(favourites, "汉中面皮店");
+        assertTrue(shown(favourites).contains("349.7m"));   // from 古汉台, located at the app's start
     }
 
     @Test
@@ -416,6 +426,57 @@ public class MallTest {
         MallOrderOKAc third = checkout("104", "肉夹馍", "6", 1);
         until(() -> "肉夹馍每日限购2件".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(third.isFinishing());
+    }
+
+    /** MallOrderDetailAc as the order list opens it, once it has its headline. */
+    private static MallOrderDetailAc detail(String orderId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallOrderDetailAc.class).putExtra("order_id", orderId);
+        MallOrderDetailAc detail = Robolectric.buildActivity(MallOrderDetailAc.class, intent).setup().get();
+        until(() -> !headline(detail).isEmpty());
+        return detail;
+    }
+
+    private static String headline(Activity detail) {
+        return ((TextView) detail.findViewById(R.id.tv_shopaccept)).getText().toString();
+    }
+
+    @Test
+    public void anUnpaidOrderWaitsForPayAndATakenOneAsksToCancelWithAPhoto() throws Exception {
+        assertEquals("待支付", headline(detail(order("1002", "201", 1, false))));
+        String taken = order("1001", "101", 2, true);
+        assertEquals("等待商家接单", headline(detail(taken)));
+        Thread.sleep(2100);                  // the shop takes the paid order
+        MallOrderDetailAc detail = detail(taken);
+        assertEquals("商家已接单", headline(detail));
+        click(detail, R.id.tv_tuikuan);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_my_btn_left).performClick();   // 申请
+        MallOrderCancelAc cancel = follow(detail, MallOrderCancelAc.class);
+
+        ContentValues picture = new ContentValues();   // a picture in the gallery
+        picture.put(MediaStore.Images.Media.DISPLAY_NAME, "receipt.jpg");
+        picture.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        Uri saved = cancel.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picture);
+        try (Cursor file = cancel.getContentResolver().query(saved, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+            file.moveToFirst();
+            Files.createDirectories(Paths.get(file.getString(0)).getParent());
+            Files.write(Paths.get(file.getString(0)), new byte[]{1, 2, 3});
+        }
+        click(cancel, R.id.iv_pic);
+        PhotoPickerAc picker = follow(cancel, PhotoPickerAc.class);
+        GridView cells = picker.findViewById(R.id.gv_photos);
+        assertEquals(1, cells.getAdapter().getCount());
+        cells.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        cells.layout(0, 0, 1080, 1920);
+        float density = picker.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(110 * density), cells.getChildAt(0).findViewById(R.id.iv_photo).getHeight());
+        cells.performItemClick(cells.getChildAt(0), 0, 0);
+        click(picker, R.id.tv_title02);
+        back(cancel, picker);
+        click(cancel, R.id.ll_reason);
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_dialog_list)).performItemClick(null, 1, 1);
+        click(cancel, R.id.btn_ok);
+        await(cancel::isFinishing);
+        assertEquals("申请取消订单", headline(detail(taken)));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.fenvobex.commonlib.photopicker;
 import android.content.Intent;
 import android.database.Cursor;
 import android.provider.MediaStore;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -94,7 +95,7 @@ public class PhotoPickerAc extends MyBaseActivity {
         @Override
         public View simpleGetView(int position, View convertView, ViewGroup parent) {
             if (convertView == null) {
-                convertView = View.inflate(mActivity, R.layout.item_photopicker, null);
+                convertView = LayoutInflater.from(mActivity).inflate(R.layout.item_photopicker, parent, false);
             }
             ImageView iv_photo = convertView.findViewById(R.id.iv_photo);
             ImageView iv_check = convertView.findViewById(R.id.iv_check);

@@ -1251,6 +1251,7 @@ public class BuyForMeAc extends MyBaseActivity {
                 intent = new Intent(mActivity, PayAc.class);
                 intent.putExtra("order_id", order_id);
                 intent.putExtra("user_coupon_id", user_coupon_id);
+                intent.putExtra("coupon_price", coupon_price);
                 intent.putExtra("price", tv_totalprice.getText().toString());
                 intent.putExtra("operate", "pay_order");
                 // With an empty goods price the payment screen is not opened.

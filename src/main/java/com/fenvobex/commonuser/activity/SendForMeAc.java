@@ -2578,6 +2578,7 @@ public class SendForMeAc extends MyBaseActivity implements AMap.InfoWindowAdapte
                     intent = new Intent(mActivity, PayAc.class);
                     intent.putExtra("order_id", order_id);
                     intent.putExtra("user_coupon_id", user_coupon_id);
+                    intent.putExtra("coupon_price", coupon_price);
                     intent.putExtra("price", "" + tv_totalprice.getText().toString());
                     intent.putExtra("operate", "pay_order");
                     intent.putExtra(Http.quan_type, quan_type);

@@ -1132,6 +1132,7 @@ public class LahuoBanJiaAc extends MyBaseActivity {
                     intent = new Intent(mActivity, PayAc.class);
                     intent.putExtra("order_id", order_id);//跳转支付代码
                     intent.putExtra("user_coupon_id", user_coupon_id);
+                    intent.putExtra("coupon_price", coupon_price);
                     intent.putExtra("price", tv_totalprice.getText().toString() + "");
                     intent.putExtra("operate", "pay_order");
                     intent.putExtra(Http.quan_type, Http.order_type_lhbj);

@@ -74,6 +74,7 @@ public class ErTongZuJiXiangCeBanJiAdapter extends BaseRVAdapter<ClassPhotoBean>
                     photoDialog.setSelectItem(position);
                 } else {
                     intent = new Intent(mActivity, ErTongZuJiPlayVideoJiAc.class);
+                    intent.putExtra("url", bean.getPhoto_url());
                     mActivity.startActivity(intent);
                 }
             }

@@ -190,8 +190,8 @@ public class LeftRightIndexFM extends BaseLazyFragmnet{
                     startActivity(intent);
                 }else{
                     Intent intent = new Intent(mContext, CourseDetailAc.class);
-                    // The click index is read straight from the adapter list. A tap on the footer
-                    // view gives an index one past the last item and would throw here.
+                    // The click index is read straight from the adapter list; the footer view is
+                    // not selectable, so every tapped index is a course.
                     intent.putExtra("id",lvSellerAdapter.getList().get(i).getCourse_id());
                     startActivity(intent);
                 }
@@ -199,7 +199,7 @@ public class LeftRightIndexFM extends BaseLazyFragmnet{
         });
         footview = View.inflate(mActivity, R.layout.view_no, null);
         tv_nomore=(TextView)footview.findViewById(R.id.tv_nomore);
-        lv.addFooterView(footview);
+        lv.addFooterView(footview, null, false);
 
         lvMore();
         UnionData();
