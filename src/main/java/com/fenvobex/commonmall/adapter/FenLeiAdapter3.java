@@ -47,7 +47,7 @@ public class FenLeiAdapter3 extends BaseAdapter {
         TextView tv_name = convertView.findViewById(R.id.tv_name);
         Model bean = list.get(position);
         tv_name.setText(bean.getName());
-        tv_name.setTextColor(mActivity.getResources().getColor(bean.getIschecked() ? R.color.ipaotuimall : R.color.i6_black));
+        tv_name.setTextColor(mActivity.getResources().getColor(bean.getIschecked() ? R.color.ipaotuimall : R.color.txt333));
         return convertView;
     }
 }
