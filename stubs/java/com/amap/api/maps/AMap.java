@@ -118,7 +118,10 @@ public final class AMap {
     }
 
     public void moveCamera(CameraUpdate update) {
-        camera = update.change.apply(camera, view.getWidth(), view.getHeight());
+        // before its first layout the map is taken to fill the screen
+        int width = view.getWidth() > 0 ? view.getWidth() : view.getResources().getDisplayMetrics().widthPixels;
+        int height = view.getHeight() > 0 ? view.getHeight() : view.getResources().getDisplayMetrics().heightPixels;
+        camera = update.change.apply(camera, width, height);
         view.invalidate();
         final CameraPosition moved = camera;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
