@@ -14,7 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 首页的标签页宿主：子类给出标题和各标签页。
+ * 首页的标签页宿主：子类给出标题和各标签页。首个标签页（课程/商城首页）自带标题栏，
+ * 宿主的标题栏只在其余标签页显示，每页只有一条标题栏。
  */
 public abstract class BaseTabHomeAc extends MyBaseActivity {
     ViewPager myviewpager;
@@ -42,6 +43,14 @@ public abstract class BaseTabHomeAc extends MyBaseActivity {
         tablayout.setupWithViewPager(myviewpager);
         adapter.addData(fragmentList, titles);
         myviewpager.setOffscreenPageLimit(Math.max(1, fragmentList.size()));
+        final View ll_mytitle = findViewById(R.id.ll_mytitle);
+        ll_mytitle.setVisibility(View.GONE);
+        myviewpager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                ll_mytitle.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+            }
+        });
         // 只有一页时不显示标签栏
         tablayout.setVisibility(titles.size() > 1 ? View.VISIBLE : View.GONE);
     }
