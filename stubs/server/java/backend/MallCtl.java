@@ -160,7 +160,7 @@ final class MallCtl {
                 continue;
             }
             String filter = req.opt("filter_id");
-            if (filter.equals("1") && seller.getDoubleValue("deliveryfee_real") > 0
+            if (filter.equals("1") && seller.getDoubleValue("deliveryfee") > 0
                     || filter.equals("2") && !seller.getString("self_extraction").equals("1")
                     || filter.equals("3") && seller.getString("is_rest").equals("1")) {
                 continue;
@@ -470,8 +470,9 @@ final class MallCtl {
         if (takeType.equals("0") && goodsSum.compareTo(money(seller.getString("min_price"))) < 0) {
             throw new Fail("未达到起送价");
         }
-        BigDecimal fee = takeType.equals("0") ? seller.getBigDecimal("deliveryfee") : BigDecimal.ZERO;
-        BigDecimal feeCut = takeType.equals("0") ? fee.subtract(seller.getBigDecimal("deliveryfee_real")).max(BigDecimal.ZERO) : BigDecimal.ZERO;
+        // deliveryfee is the fee charged, deliveryfee_real the original fee that the shop rows strike out.
+        BigDecimal fee = takeType.equals("0") ? seller.getBigDecimal("deliveryfee_real").max(seller.getBigDecimal("deliveryfee")) : BigDecimal.ZERO;
+        BigDecimal feeCut = takeType.equals("0") ? fee.subtract(seller.getBigDecimal("deliveryfee")) : BigDecimal.ZERO;
         // The best shop coupon the user has taken whose threshold the goods reach.
         BigDecimal shopCut = BigDecimal.ZERO;
         String shopCouponId = "";

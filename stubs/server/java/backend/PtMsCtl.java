@@ -357,7 +357,7 @@ final class PtMsCtl {
         JSONObject seller = seller(g.getString("seller_id"));
         BigDecimal goodsSum = price.multiply(BigDecimal.valueOf(num));
         BigDecimal packing = g.getBigDecimal("packing_fee").multiply(BigDecimal.valueOf(num));
-        BigDecimal fee = takeType.equals("0") ? seller.getBigDecimal("deliveryfee_real") : BigDecimal.ZERO;
+        BigDecimal fee = takeType.equals("0") ? seller.getBigDecimal("deliveryfee") : BigDecimal.ZERO;
         if (!update) {
             q.put("quasi_order_id", "Q" + kind + (++lastId));
             quasi.put(q.getString("quasi_order_id"), q);

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonpay.PayAc;
+import com.fenvobex.commonpay.SelectCouponAc;
 import com.fenvobex.commonuser.activity.BanForMeAc;
 import com.fenvobex.commonuser.activity.BuyForMeAc;
 import com.fenvobex.commonuser.activity.GoodsInfoAc;
@@ -110,7 +111,7 @@ public class ErrandFormTest {
     }
 
     /** Orders, pays what PayAc asks from the balance, and sees the form open the order. */
-    static void orderAndPay(Activity form) {
+    static PayAc orderAndPay(Activity form) {
         click(form, R.id.tv_pay);
         await(() -> shadowOf(form).peekNextStartedActivity() != null);
         PayAc pay = follow(form, PayAc.class);
@@ -120,6 +121,7 @@ public class ErrandFormTest {
         await(pay::isFinishing);
         back(form, pay);
         assertEquals(SendOrderDetailAc.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        return pay;
     }
 
     /** As the errand home's moving tile opens it. */
@@ -167,7 +169,12 @@ public class ErrandFormTest {
         type(form, R.id.et_goods, "苹果");
         type(form, R.id.tv_shangpingfei, "10");
         await(() -> text(form, R.id.tv_totalprice).equals("12.00"));
-        orderAndPay(form);
+        // the form's picker takes the user's own buy coupon
+        SelectCouponAc coupons = PayTest.openCoupons(form, R.id.tv_cut);
+        PayTest.row(coupons, "代买立减4元").findViewById(R.id.ll_click).performClick();
+        await(coupons::isFinishing);
+        back(form, coupons);
+        assertEquals("-¥4.0", text(orderAndPay(form), R.id.tv_quan));
     }
 
     @Test

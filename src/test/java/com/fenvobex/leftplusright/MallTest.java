@@ -188,7 +188,9 @@ public class MallTest {
 
     @Test
     public void fillTheCartCheckOutAndPayFromBalance() {
-        SellerAc shop = shop(home());
+        MallHomeAc home = home();
+        assertTrue(shown(home).contains("¥\t3.0"));   // the original delivery fee, struck out
+        SellerAc shop = shop(home);
         // only the discounted 菜豆腐 (12 of 15, 2 a day) shows a discount
         assertTrue(shown(shop).contains("8.0折\n限购2份") && !shown(shop).contains("10.0折"));
         clickIn(shop, "热面皮", R.id.iv_jia);
@@ -214,7 +216,7 @@ public class MallTest {
         assertEquals("¥ 15.50", ((TextView) shop.findViewById(R.id.tv_price)).getText().toString());
         click(shop, R.id.tv_ok);
         MallOrderOKAc ok = follow(shop, MallOrderOKAc.class);
-        // 14 goods + 1.5 packing + 3 delivery, 1 of it off
+        // 14 goods + 1.5 packing + the original 3 delivery, 1 of it off: the 2 charged
         awaitText(ok, "实付金额  17.5");
         click(ok, R.id.tv_ok);
         payFromBalance(ok);
@@ -358,6 +360,7 @@ public class MallTest {
         MyFavoritesAc favourites = follow(home, MyFavoritesAc.class);
         awaitText(favourites, "汉中面皮店");
         assertTrue(shown(favourites).contains("349.7m"));   // from 古汉台, located at the app's start
+        assertTrue(shown(favourites).contains("配送:2.0元") && shown(favourites).contains("¥\t3.0"));
     }
 
     @Test

@@ -65,8 +65,13 @@ public class PayTest {
     }
 
     private static SelectCouponAc openCoupons(PayAc pay) {
-        click(pay, R.id.ll_quan);
-        SelectCouponAc coupons = follow(pay, SelectCouponAc.class);
+        return openCoupons(pay, R.id.ll_quan);
+    }
+
+    /** The picker that a tap on this coupon row opens, with its rows loaded. */
+    static SelectCouponAc openCoupons(Activity screen, int couponRow) {
+        click(screen, couponRow);
+        SelectCouponAc coupons = follow(screen, SelectCouponAc.class);
         await(() -> rows(coupons).getAdapter() != null && rows(coupons).getAdapter().getItemCount() > 0);
         return coupons;
     }
@@ -76,7 +81,7 @@ public class PayTest {
     }
 
     /** The row of the coupon with this name, scrolled into view. */
-    private static View row(SelectCouponAc coupons, String name) {
+    static View row(SelectCouponAc coupons, String name) {
         RecyclerView list = rows(coupons);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);

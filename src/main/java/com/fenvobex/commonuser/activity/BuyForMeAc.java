@@ -670,7 +670,7 @@ public class BuyForMeAc extends MyBaseActivity {
             intent = new Intent(mActivity, SelectCouponAc.class);
             // The coupon picker's result arrives under request code 90 and is applied through
             // setCouponBeanPrice().
-            intent.putExtra(Http.quan_type, Http.order_type_ban);
+            intent.putExtra(Http.quan_type, Http.order_type_buy);
             intent.putExtra("price", priceBean.getPrice());
             startActivityForResult(intent, 90);
         } else if (view.getId() == R.id.ll_leftprice) {//更多计费规则
