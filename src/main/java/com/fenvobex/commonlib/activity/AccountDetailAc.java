@@ -122,8 +122,10 @@ public class AccountDetailAc extends MyBaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Forwards the date-picker result only to the fragment on the current page; the other
-        // pages never receive it. For variants that add no pages, fragmentList is empty and this
-        // get throws.
-        fragmentList.get(currentIndex).onActivityResult(requestCode,resultCode,data);
+        // pages never receive it. For variants that add no pages, fragmentList is empty and
+        // nothing is forwarded.
+        if (currentIndex < fragmentList.size()) {
+            fragmentList.get(currentIndex).onActivityResult(requestCode,resultCode,data);
+        }
     }
 }
