@@ -278,9 +278,11 @@ public abstract class BaseHomeAc extends MyBaseActivity{
         // can compare against them.
         SharedUtil.putString("last_gdlat",SharedUtil.getString("gdlat"));
         SharedUtil.putString("last_gdlng",SharedUtil.getString("gdlng"));
-        // This receiver is unregistered even when settingRegisterSDCardListener returned false; in
-        // that case the unregister call throws IllegalArgumentException.
-        unregisterReceiver(apkInstallListener);
+        // This receiver is unregistered only when settingRegisterSDCardListener returns true, the
+        // same condition under which initView registered it.
+        if(settingRegisterSDCardListener()){
+            unregisterReceiver(apkInstallListener);
+        }
     }
     /*=======================================================SD卡监听安装完成apk 删除*/
     public boolean settingRegisterSDCardListener(){ return true;}
