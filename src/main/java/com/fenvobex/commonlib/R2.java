@@ -2344,5 +2344,8 @@ public final class R2 {
         public static final int tv_yuyin = 5388;
         public static final int tv_yzm = 5389;
         public static final int webView = 5390;
+        public static final int edt_search = 5391;
+        public static final int iv_nodata = 5392;
+        public static final int lv_vehicle = 5393;
     }
 }

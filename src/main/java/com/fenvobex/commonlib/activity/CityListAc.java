@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.fenvobex.commonlib.R;
+import com.fenvobex.commonlib.R2;
 import com.fenvobex.commonlib.base.MyBaseActivity;
 import com.fenvobex.commonlib.bean.CityBean;
 import com.fenvobex.commonlib.bean.NameIdBean;
@@ -30,13 +31,13 @@ import java.util.List;
 
 public class CityListAc extends MyBaseActivity {
 
-    @BindView(R.id.ll_mytitle)
+    @BindView(R2.id.ll_mytitle)
     RelativeLayout ll_mytitle;
     // 搜索框
-    @BindView(R.id.edt_search)
+    @BindView(R2.id.edt_search)
     ClearEditText edtSearch;
     // 设置字母首字母的ListView
-    @BindView(R.id.lv_vehicle)
+    @BindView(R2.id.lv_vehicle)
     LetterFilterListView lv_vehicle;
     // listview适配器
     private SortAdapter mSortAdapter = null;
@@ -49,7 +50,7 @@ public class CityListAc extends MyBaseActivity {
     // 根据拼音来排列ListView里面的数据
     private PinyinComparator pinyinComparator;
     TextView txt_name, txt_A;
-    @BindView(R.id.iv_nodata)
+    @BindView(R2.id.iv_nodata)
     ImageView iv_nodata;
 
     List<CityBean> list ;
