@@ -217,8 +217,8 @@ public class MeiTuanBaiDuBindAc extends MyBaseActivity {
      * 绑定卖家账号站点
      */
     private void bindUser() {
-        // Sends "code" and "baidu_token" as last set: code may be null or left from phone mode,
-        // and baidu_token is null until getBaiduCaptcha succeeds.
+        // Sends "code" and "baidu_token": for baidu, code is read from the captcha field, otherwise
+        // it may be null or left from phone mode; baidu_token is null until getBaiduCaptcha succeeds.
         account = et_account.getText().toString();
         pwd = et_pwdoryzm.getText().toString();
         if (TextUtils.isEmpty(account)) {
@@ -231,6 +231,9 @@ public class MeiTuanBaiDuBindAc extends MyBaseActivity {
         }
 
 
+        if (type.equals("baidu")) {
+            code = et_yzm.getText().toString();
+        }
         HashMap<String, String> map = new HashMap<>();
         map.put("acc", account);
         map.put("pwd", pwd);
