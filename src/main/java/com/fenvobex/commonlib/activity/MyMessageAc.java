@@ -66,6 +66,10 @@ public class MyMessageAc extends MyBaseActivity {
      * by one per non-empty page.
      */
     int last_id = 0;
+    /** Sequence of the latest getMessage request; older responses are ignored. */
+    int requestSeq = 0;
+    /** True while the latest getMessage request has not answered yet. */
+    boolean loading = false;
 
 
     @OnClick({R2.id.tv_right, R2.id.tv_left, R2.id.iv_back, R2.id.tv_title02})
@@ -130,7 +134,7 @@ public class MyMessageAc extends MyBaseActivity {
                 // Loads the next page when scrolling stops with the last row visible; with an
                 // empty list getCount() - 1 is -1, which no position matches.
                 if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE)
-                    if (view.getLastVisiblePosition() == view.getCount() - 1) {
+                    if (!loading && view.getLastVisiblePosition() == view.getCount() - 1) {
                         // 最后一条完整展示出来
                         getMessage();
                     }
@@ -170,11 +174,17 @@ public class MyMessageAc extends MyBaseActivity {
             pop.show();
         }
         HashMap<String, String> map = new HashMap<>();
+        final int seq = ++requestSeq;
+        loading = true;
         map.put("last_id", "" + last_id);
         map.put("type", type);
         WebUtil.getInstance().Post(pop, "Api&c=Message&a=getMessage", map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String result) {
+                if (seq != requestSeq) {
+                    return;
+                }
+                loading = false;
                 try {
                     JSONObject object = JSONObject.parseObject(result);
                     List<MessageDetailBean> list = JsonUtil.dataToList(object.getString("list"), MessageDetailBean.class);
@@ -190,6 +200,9 @@ public class MyMessageAc extends MyBaseActivity {
             }
             @Override
             public void onFail(String result, String message) {
+                if (seq == requestSeq) {
+                    loading = false;
+                }
             }
         });
 
