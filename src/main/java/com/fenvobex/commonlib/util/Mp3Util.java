@@ -21,6 +21,7 @@ import org.xutils.common.Callback;
  */
 public class Mp3Util {
     MediaPlayer mMediaPlayer;
+    private MediaPlayer mMp3Player;
 
     Context mContext;
     public static boolean isIsSpeekMp3;
@@ -39,13 +40,17 @@ public class Mp3Util {
         if(!isIsSpeekMp3){
             isIsSpeekMp3 = true;
             mMediaPlayer = MediaPlayer.create(mContext, id);
+            mMp3Player = mMediaPlayer;
             mMediaPlayer.start();
             mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
-                    // Releases the player on completion; the mMediaPlayer field still points at
-                    // the released player afterwards.
-                    mMediaPlayer.release();
+                    // Releases the player on completion and clears the mMediaPlayer field if it
+                    // still points at the released player.
+                    mediaPlayer.release();
+                    if (mMediaPlayer == mediaPlayer) {
+                        mMediaPlayer = null;
+                    }
                     isIsSpeekMp3 = false;
                 }
             });
@@ -122,6 +127,9 @@ public class Mp3Util {
         initMediaplayer();
         //调用播放音乐
         playMusic(path);
+        if (mMediaPlayer == null) {
+            return;
+        }
         //播放完成
         mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             public void onCompletion(MediaPlayer mediaPlayer) {
@@ -142,10 +150,14 @@ public class Mp3Util {
 
                 Log.e("what",what+"//extra="+extra);
 //              播放错误
-                stopMusic();
+                mRecordDialog.dismiss();
+                mp.release();
+                if (mMediaPlayer == mp) {
+                    mMediaPlayer = null;
+                }
 
-                // Returning false tells MediaPlayer the error was not handled, so the completion
-                // listener is called next and releases the player.
+                // The player is released here; returning false tells MediaPlayer the error was
+                // not handled.
                 return false;
             }
 
@@ -202,6 +214,9 @@ public class Mp3Util {
      */
     private void initMediaplayer() {
         if (mMediaPlayer != null) {
+            if (mMediaPlayer == mMp3Player) {
+                isIsSpeekMp3 = false;
+            }
             mMediaPlayer.reset();
             mMediaPlayer.release();
             mMediaPlayer = null;
