@@ -29,7 +29,9 @@ public class SelectUtil {
         // The earliest time offered is now plus 40 minutes, rounded down to a 10-minute step. For
         // example, 09:47 plus 40 gives 10:27, and dropping the last minute digit gives 10:20.
         Calendar calendar = Calendar.getInstance();
+        int today = calendar.get(Calendar.DAY_OF_MONTH);
         calendar.add(Calendar.MINUTE,40);
+        int dayOffset = calendar.get(Calendar.DAY_OF_MONTH) == today ? 0 : 1;
         Date nowDate = calendar.getTime();
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd HH:mm", Locale.CHINA);
         String nowDateString = format.format(nowDate);
@@ -45,13 +47,15 @@ public class SelectUtil {
         List<List<List<SelectItem>>> options2Items = new ArrayList<>();
         SimpleDateFormat dayFormat = new SimpleDateFormat("dd", Locale.CHINA);
 
-        // Index 0 is today and index 1 is tomorrow. The hour and minute lists are nested per day,
-        // so the picker indexes stay aligned with these lists.
+        // Index 0 is the day of the earliest time and index 1 the day after. The hour and minute
+        // lists are nested per day, so the picker indexes stay aligned with these lists.
         for (int i = 0; i < 2; i++) {
-            if(i==0){
+            if(i + dayOffset == 0){
                 options0Items.add(new SelectItem("今天",0));
-            }else{
+            }else if(i + dayOffset == 1){
                 options0Items.add(new SelectItem("明天",1));
+            }else{
+                options0Items.add(new SelectItem("后天",2));
             }
             List<SelectItem> options1Item = new ArrayList<>();
             List<List<SelectItem>> options2Item = new ArrayList<>();

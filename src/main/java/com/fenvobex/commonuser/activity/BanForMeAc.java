@@ -209,11 +209,9 @@ public class BanForMeAc extends MyBaseActivity {
                     String label = daySelItem.getLabel() + " " + hourItem.getLabel() + " " + minuteItem.getLabel();
                     tv_time_content.setText(label);
                     Calendar selCalendar = Calendar.getInstance();
-                    // A day value of 1 means tomorrow; any other value is treated as today.
-                    // Seconds and milliseconds keep the current time's values.
-                    if (daySelItem.getValue() == 1) {
-                        selCalendar.add(Calendar.DATE, 1);
-                    }
+                    // The day value counts days from today. Seconds and milliseconds keep the
+                    // current time's values.
+                    selCalendar.add(Calendar.DATE, daySelItem.getValue());
                     selCalendar.set(Calendar.HOUR_OF_DAY, hourItem.getValue());
                     selCalendar.set(Calendar.MINUTE, minuteItem.getValue());
                     BanForMeAc.this.pickDate = selCalendar.getTime();
