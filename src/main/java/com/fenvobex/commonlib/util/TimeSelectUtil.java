@@ -124,6 +124,7 @@ public class TimeSelectUtil {
     //加载listview
     private void lv( int num){
         gvBeanList = new ArrayList<>();
+        final List<String> slotDates = new ArrayList<>();
 
         long endTime3=System.currentTimeMillis(); ////当前的系统时间
 
@@ -159,6 +160,7 @@ public class TimeSelectUtil {
         gvBean1.setTxt("立即");
         gvBean1.setIschecked(false);
         gvBeanList.add(gvBean1);
+        slotDates.add(str2Now1.substring(0, 11));
         tv_title.setText("立即");
 
 
@@ -172,6 +174,7 @@ public class TimeSelectUtil {
                     gvBean.setTxt(str);
                     gvBean.setIschecked(false);
                     gvBeanList.add(gvBean);
+        slotDates.add(getDate(endTime11).substring(0, 11));
         //***********************//
 
         long endTime=endTime11;
@@ -184,6 +187,7 @@ public class TimeSelectUtil {
             gvBean2.setTxt(str1);
             gvBean2.setIschecked(false); //判断是否被选中
             gvBeanList.add(gvBean2);
+            slotDates.add(getDate(endTime).substring(0, 11));
         }
         Log.e("gvBeanList=",""+gvBeanList.size());
          // This check is never true, because "立即" and the first slot were already added.
@@ -205,12 +209,11 @@ public class TimeSelectUtil {
                 }else {
 
                     if(tv_title.getText().toString().equals("立即")){
-                        // Keeps the first 11 characters, the date plus a space, of the list's base
-                        // time.
-                        String str = str2Now1.substring(0, 11); // 日期部分
+                        // Takes the date plus a space of the picked slot's own time.
+                        String str = slotDates.get(position); // 日期部分
                         tv_title.setText(str + gvBean.getTxt() + ":59");
                     }else{
-                        String str4=tv_title.getText().toString().substring(0, 11);// 日期部分
+                        String str4=slotDates.get(position);// 日期部分
                         tv_title.setText(str4+gvBean.getTxt() + ":59");
                     }
 
