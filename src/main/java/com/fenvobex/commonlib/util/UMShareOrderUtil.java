@@ -104,8 +104,11 @@ public class UMShareOrderUtil {
     //分享我的店铺
     public void ShareShop(String seller_id, String seller_name, String shop_logo) {
         // All three values feed the path, title and cache file name, so any empty one stops the
-        // share with a toast; the loading dialog shown by the constructor stays open in that case.
+        // share with a toast; the loading dialog shown by the constructor is dismissed in that case.
         if (TextUtils.isEmpty(seller_id) || TextUtils.isEmpty(seller_name) || TextUtils.isEmpty(shop_logo)) {
+            if (pop != null && pop.isShow()) {
+                pop.dismiss();
+            }
             XToast.error(mActivity, "店铺id,店铺名，店铺头像不能为空").show();
             return;
         }
