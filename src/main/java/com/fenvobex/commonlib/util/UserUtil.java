@@ -124,14 +124,16 @@ public class UserUtil {
         SharedUtil.putString("freight_identity_status" , userInfoBean.getFreight_identity_status());
         SharedUtil.putString("check_freight_operation_qualification_last_time" , userInfoBean.getCheck_freight_operation_qualification_last_time());
 
-        // getServer() is dereferenced without a null check, so a response without a server object
-        // throws partway through. Keys written before this line stay updated, and the callback or
-        // finish step never runs.
-        SharedUtil.putString("is_gold" , userInfoBean.getServer().getIs_gold());
+        // getServer() may be null; the server keys then keep their stored values, and the rest of
+        // the save, the callback and the finish step still run.
+        if(userInfoBean.getServer()!=null) {
+            SharedUtil.putString("is_gold" , userInfoBean.getServer().getIs_gold());
+        }
         SharedUtil.putString("truename" , userInfoBean.getReal_name());
 
         SharedUtil.putString("test_results" , userInfoBean.getTest_results());
         SharedUtil.putString("level" , userInfoBean.getLevel());
+        if(userInfoBean.getServer()!=null) {
         SharedUtil.putString("is_old" , userInfoBean.getServer().getIs_old());
         SharedUtil.putString("vehicle" , userInfoBean.getServer().getVehicle());
         SharedUtil.putString("server_time" , userInfoBean.getServer().getServer_time());
@@ -141,9 +143,11 @@ public class UserUtil {
 
         SharedUtil.putString("server_state" , userInfoBean.getServer().getServer_state());
         SharedUtil.putString("jiedan" , userInfoBean.getServer().getCache_order_get());
+        }
 
 
         SharedUtil.putString("agent" , userInfoBean.getAgent());
+        if(userInfoBean.getServer()!=null) {
         SharedUtil.putString("auto_loot" , userInfoBean.getServer().getAuto_loot());
         SharedUtil.putString("gold_online" , userInfoBean.getServer().getGold_online());
 
@@ -151,6 +155,7 @@ public class UserUtil {
         SharedUtil.putString("cache_appraise_service" , userInfoBean.getServer().getCache_appraise_service());
         SharedUtil.putString("cache_appraise_efficiency" , userInfoBean.getServer().getCache_appraise_efficiency());
         SharedUtil.putString("server_usuall_citys" , userInfoBean.getServer().getServer_usuall_citys());
+        }
 
 
 
