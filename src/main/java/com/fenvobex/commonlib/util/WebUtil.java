@@ -336,15 +336,18 @@ public class WebUtil {
         try {
 
             JSONObject object = JSONObject.parseObject(result);
+            if (object == null || object.getString("State") == null) {
+                callback.onFail(result, "0");
+                return;
+            }
             String State = object.getString("State");
             String info = object.getString("info");
             String code = object.getString("code");
             String datastr = object.getString("data");
             if (showlog)
                 Log.e(TAG, method_name + "结果\n" + JSON.toJSONString(object));
-            // A reply without a "State" field makes State null and throws NullPointerException
-            // here, which the JSONException handler does not catch; any State other than Success,
-            // Fail or fail calls no callback.
+            // A reply that is empty or lacks a "State" field is answered with onFail above; any
+            // State other than Success, Fail or fail calls no callback.
             if (State.equals("Success")) {
                 is_1004 = false;
                 // A null data field or an empty JSON array both reach callbacks as "", so callers
