@@ -138,6 +138,9 @@ public class MSOrderDetailAc extends MyBaseActivity {
         tv_cancel.setVisibility(View.GONE);
         tv_delete.setVisibility(View.GONE);
         tv_dtime2.setVisibility(View.GONE);
+        if (handler != null && timeRunnable != null) {
+            handler.removeCallbacks(timeRunnable);
+        }
         long mtime = DateUtils.getUnixStamp();
         // An empty or literal "null" deadline is replaced with the current time, which makes stime
         // 0. The order is then treated as expired and no countdown starts.
@@ -312,9 +315,9 @@ public class MSOrderDetailAc extends MyBaseActivity {
     public void onClick(View view) {
         if (view.getId() == R.id.img_search) {
             getOrderInfoPT();
-        } else if (view.getId() == R.id.tv_phone) {
+        } else if (view.getId() == R.id.tv_phone && bean != null) {
             Http.callphone(mActivity, bean.getSeller_phone());
-        } else if (view.getId() == R.id.tv_shopname) {
+        } else if (view.getId() == R.id.tv_shopname && bean != null) {
             intent = new Intent(mActivity, SellerAc.class);
             intent.putExtra("seller_id", bean.getSeller_id());
             mActivity.startActivity(intent);

@@ -139,9 +139,6 @@ public class PTOrderDetailAc extends MyBaseActivity {
             tv_delete.setVisibility(View.VISIBLE);
             if (stime > 0) {
                 tv_pay.setVisibility(View.VISIBLE);
-                // A refresh builds a new handler and runnable without removing the old ones, so
-                // the old countdown keeps ticking on the same label. onDestroy then only removes
-                // the latest runnable.
                 handler = new Handler();
                 timeRunnable = new TimeRunnable(tv_dtime, stime, handler);
                 handler.postDelayed(timeRunnable, 1000);
@@ -343,11 +340,11 @@ if (TextUtils.isEmpty(bean.getGroup_num())||bean.getGroup_num().equals("null")){
             getOrderInfoPT();
             return;
         }
-        if (v.getId() == R.id.tv_phone) {
+        if (v.getId() == R.id.tv_phone && bean != null) {
             Http.callphone(mActivity, bean.getSeller_phone());
             return;
         }
-        if (v.getId() == R.id.tv_shopname) {
+        if (v.getId() == R.id.tv_shopname && bean != null) {
             intent = new Intent(mActivity, SellerAc.class);
             intent.putExtra("seller_id", bean.getSeller_id());
             mActivity.startActivity(intent);
@@ -502,6 +499,9 @@ if (TextUtils.isEmpty(bean.getGroup_num())||bean.getGroup_num().equals("null")){
         tv_delete.setVisibility(View.GONE);
         tv_tip.setVisibility(View.GONE);
         tv_dtime.setVisibility(View.GONE);
+        if (handler != null && timeRunnable != null) {
+            handler.removeCallbacks(timeRunnable);
+        }
         // An empty take type counts as "0", which means delivery. Only "1" swaps the consignee
         // block for the self-pickup block.
         String s = TextUtils.isEmpty(bean.getTake_type()) ? "0" : bean.getTake_type();
