@@ -633,10 +633,10 @@ public class MallOrderOKAc extends MyBaseActivity {
         } else {
             delivery_time = DateUtils.getdaytime(delivery_time) / 1000 + "";
         }
-        // Reads the pay price from the last quote. This assumes setPrice has run at least once;
-        // before that, bean is null.
+        // Reads the pay price from the last quote. Before setPrice has run, bean is null and the
+        // pay price stays "0".
         pay_price = "0";
-        if (!TextUtils.isEmpty(bean.getPay_price())) {
+        if (bean != null && !TextUtils.isEmpty(bean.getPay_price())) {
             pay_price = bean.getPay_price();
         }
         // An empty order_id means no real order exists yet, so one is created first. Otherwise the
