@@ -343,7 +343,7 @@ public class NewPJShopAc extends MyBaseActivity {
 
     private void upload() {
         // The checks run in order and stop at the first missing value: delivery rating, quality,
-        // taste, pack, then at least one tag.
+        // taste, pack, at least one tag, then the loaded order info.
         if (TextUtils.isEmpty(appraise)) {
             XToast.error(mActivity, "请给配送员至少打一颗心").show();
             return;
@@ -373,6 +373,10 @@ public class NewPJShopAc extends MyBaseActivity {
         // This is safe only because the check above ensures at least one tag, so content is never
         // empty here.
         content = content.substring(0, content.length() - 1);
+        if (bean == null) {
+            XToast.error(mActivity, "订单信息获取失败").show();
+            return;
+        }
         pop.show();
         reviewsOrder();
     }
@@ -392,8 +396,8 @@ public class NewPJShopAc extends MyBaseActivity {
         }
         HashMap<String, String> map = new HashMap<>();
         map.put("service", appraise);
-        // bean is set only when the order lookup succeeded. Submitting before then would find bean
-        // null.
+        // bean is set only when the order lookup succeeded. upload stops before this point while
+        // bean is null.
         map.put("order_id", bean.getOrder_id());
         map.put("service_content", content);//就是这个content传内容
         map.put("version", "2");
@@ -419,7 +423,7 @@ public class NewPJShopAc extends MyBaseActivity {
 
                     @Override
                     public void onFail(String data, String msg) {
-
+                        pop.dismiss();
                     }
                 });
     }
