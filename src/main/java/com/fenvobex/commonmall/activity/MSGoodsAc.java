@@ -48,9 +48,11 @@ import com.fenvobex.commonmall.bean.OptionList;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 秒杀-商品
@@ -343,7 +345,7 @@ public class MSGoodsAc extends MyBaseActivity {
     }
 
     private String getTwoPrice(float price) {
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         String p = df.format(price);//返回的是String类型的
         Log.e(TAG, "price=" + p);
         return p;

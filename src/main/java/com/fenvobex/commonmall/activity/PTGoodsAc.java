@@ -52,9 +52,11 @@ import com.fenvobex.commonmall.bean.PTIngBean;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 public class PTGoodsAc extends MyBaseActivity {
 
@@ -536,7 +538,7 @@ public class PTGoodsAc extends MyBaseActivity {
      * result is parsed back with Float.valueOf, so the format must not use grouping separators.
      */
     private String getTwoPrice(float f_price) {
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         String price = df.format(f_price);
         Log.e(TAG, "price=" + price);
         return price;

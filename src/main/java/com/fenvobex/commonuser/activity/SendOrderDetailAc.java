@@ -73,9 +73,11 @@ import com.fenvobex.gaodemaplib.gaodemap.DrivingRouteOverLay;
 import com.fenvobex.gaodemaplib.gaodemap.RideRouteOverlay;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 订单详情
@@ -1720,7 +1722,7 @@ public class SendOrderDetailAc extends MyBaseActivity implements AMap.InfoWindow
     private float distance2(LatLng Position, LatLng latLng1) {
         if (Position == null || latLng1 == null) return 0;
         float distance = AMapUtils.calculateLineDistance(Position, latLng1);
-        DecimalFormat fnum = new DecimalFormat("0.00");
+        DecimalFormat fnum = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         return Float.valueOf(fnum.format(distance));
     }
     /**
