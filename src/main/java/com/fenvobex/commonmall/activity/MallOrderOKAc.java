@@ -410,6 +410,7 @@ public class MallOrderOKAc extends MyBaseActivity {
         ll_hongbao_jian.setVisibility(View.GONE);
         ll_shopyhq_jian.setVisibility(View.GONE);
         ll_systemyhq_jian.setVisibility(View.GONE);
+        ll_huodong_jian.setVisibility(View.GONE);
         // Delivery fee and its discount only apply to delivery ("0"), so they are never shown for
         // pickup.
         if (peisongfei > 0 && take_type.equals("0")) {

@@ -412,16 +412,20 @@ public class PTOkAc extends MyBaseActivity {
         // made visible here.
         tv_hongbao_jian.setText("-" + red_packet_money);
 
-        // These rows are only switched to VISIBLE, never back to GONE, except the youhui row. A
-        // row shown by an earlier response stays shown after a refresh that returns 0.
+        // The packing fee and red packet rows are only switched to VISIBLE, never back to GONE; the
+        // other rows are hidden again when a refresh returns 0.
         if (peisongfei > 0) {
             ll_peisong.setVisibility(View.VISIBLE);
+        } else {
+            ll_peisong.setVisibility(View.GONE);
         }
         if (baozhuangfei > 0) {
             ll_baozhuang.setVisibility(View.VISIBLE);
         }
         if (jianmian > 0) {
             ll_peisong_jian.setVisibility(View.VISIBLE);
+        } else {
+            ll_peisong_jian.setVisibility(View.GONE);
         }
         if (youhui > 0) {
             ll_youhui_jian.setVisibility(View.VISIBLE);
@@ -435,10 +439,14 @@ public class PTOkAc extends MyBaseActivity {
         if (huodong > 0) {
             ll_huodong_jian.setVisibility(View.VISIBLE);
             tv_huodong_jian.setText("-" + huodong);
+        } else {
+            ll_huodong_jian.setVisibility(View.GONE);
         }
         if (coupon_money > 0) {
             ll_shopyhq_jian.setVisibility(View.VISIBLE);
             tv_shopyhq_jian.setText("-" + coupon_money);
+        } else {
+            ll_shopyhq_jian.setVisibility(View.GONE);
         }
 
         tv_jine.setText("订单金额  " + jine);
