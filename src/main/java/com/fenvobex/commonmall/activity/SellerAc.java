@@ -443,13 +443,12 @@ public class SellerAc extends MyBaseActivity implements onCallBackListener, Shop
     }
 
     private void ok() {
-        // Counts selected lines whose compulsory flag is non-empty. A compulsory item split into
-        // several sub or property lines counts once per line, and a flag of "0" also counts
-        // because only emptiness is tested.
+        // Counts selected lines whose compulsory flag is "1". A compulsory item split into
+        // several sub or property lines counts once per line.
         if (compulsory_goodsList != null && compulsory_goodsList.size() > 0) {
             int canOK = 0;
             for (GoodsListBean g : selectList) {
-                int tmp = TextUtils.isEmpty(g.getCompulsory_goods()) ? 0 : 1;
+                int tmp = "1".equals(g.getCompulsory_goods()) ? 1 : 0;
                 canOK += tmp;
             }
             if (canOK < compulsory_goodsList.size()) {
@@ -1135,6 +1134,7 @@ public class SellerAc extends MyBaseActivity implements onCallBackListener, Shop
                                 b.setNum(b.getNum() - 1);
                             } else {
                                 selectList.remove(b);
+                                break;
                             }
                         }
                     }
@@ -1147,6 +1147,7 @@ public class SellerAc extends MyBaseActivity implements onCallBackListener, Shop
                                 b.setNum(b.getNum() - 1);
                             } else {
                                 selectList.remove(b);
+                                break;
                             }
                         }
 
@@ -1160,6 +1161,7 @@ public class SellerAc extends MyBaseActivity implements onCallBackListener, Shop
                                 b.setNum(b.getNum() - 1);
                             } else {
                                 selectList.remove(b);
+                                break;
                             }
                         }
 
