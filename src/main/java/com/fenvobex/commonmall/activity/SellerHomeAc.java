@@ -89,7 +89,7 @@ public class SellerHomeAc extends MyBaseActivity {
 
     /**
      * Does nothing when no seller is stored, leaving every view at its layout defaults; the click
-     * handlers still read sellersBean.
+     * handlers then ignore the views that need sellersBean.
      */
     public void initData() {
         sellersBean = JsonUtil.dataToClass(SharedUtil.getString("sellersBean"), SellersBean.class);
@@ -156,6 +156,9 @@ public class SellerHomeAc extends MyBaseActivity {
 
     @OnClick({R2.id.iv_back, R2.id.iv_collect, R2.id.tv_phone, R2.id.tv_address, R2.id.ll_zhizhao, R2.id.ll_code, R2.id.ll_help})
     public void onClick(View v) {
+        if (sellersBean == null && v.getId() != R.id.iv_back && v.getId() != R.id.ll_help) {
+            return;
+        }
         if (v.getId() == R.id.iv_back) {
             ActivityUtil.FinishAct(mActivity);
         } else if (v.getId() == R.id.iv_collect) {
