@@ -48,6 +48,7 @@ public class BindAdapter extends BaseSimpleAdapter<BindInfoBean> {
         if (bean.getIs_bind().equals("0")) {
             holder.tv_meituan.setText(bean.getType_name());
             holder.tv_one_meituan.setText("去绑定");
+            holder.iv_pic.setOnClickListener(null);
             holder.tv_one_meituan.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -69,8 +70,8 @@ public class BindAdapter extends BaseSimpleAdapter<BindInfoBean> {
         } else {
             holder.tv_meituan.setText(bean.getUser_name());
             holder.tv_one_meituan.setText("一键发单");
-            // This click listener is only set for bound rows, so a recycled view that later shows
-            // an unbound row keeps it.
+            // This click listener is only set for bound rows; unbound rows clear it so a recycled
+            // view does not keep it.
             holder.iv_pic.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
