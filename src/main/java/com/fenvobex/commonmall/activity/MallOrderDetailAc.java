@@ -62,6 +62,7 @@ import com.fenvobex.commonmall.bean.SellersBean;
 import com.fenvobex.commonmall.util.OrderUtil;
 import com.fenvobex.gaodemaplib.gaodemap.RideRouteOverlay;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -594,9 +595,9 @@ try {
             tv_name.setText(selectorderbean.getGoods_name());
             tv_num.setText("x " + selectorderbean.getNum());
             Glide.with(mActivity).load(selectorderbean.getPic_url()).into(iv_pic);
-            // The line total is price × num. For example, "2.5" × "3" gives "7.5元". Non-numeric
-            // values throw NumberFormatException, which SetData() does not catch.
-            tv_price.setText((Float.valueOf(selectorderbean.getPrice()) * Float.valueOf(selectorderbean.getNum())) + "元");
+            // The line total is price × num in decimal math. For example, "2.5" × "3" gives "7.5元".
+            // Non-numeric values throw NumberFormatException, which SetData() does not catch.
+            tv_price.setText(new BigDecimal(selectorderbean.getPrice()).multiply(new BigDecimal(selectorderbean.getNum())).toPlainString() + "元");
             ll_goodslist.addView(itemView);
         }
         // An empty fee counts as 0. A shown delivery fee of 0 falls back to the real fee, so a

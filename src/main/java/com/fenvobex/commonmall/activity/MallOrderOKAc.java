@@ -36,6 +36,7 @@ import com.fenvobex.commonmall.R2;
 import com.fenvobex.commonpay.PayAc;
 import com.fenvobex.commonuser.activity.SelectAddressAc;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -295,7 +296,7 @@ public class MallOrderOKAc extends MyBaseActivity {
             if (bean.getNum() > 0) {
                 tv_name.setText(bean.getGoods_name());
                 tv_num.setText("x " + bean.getNum());
-                tv_price.setText(Float.valueOf(bean.getPrice()) * Float.valueOf(bean.getNum()) + "");
+                tv_price.setText(new BigDecimal(bean.getPrice()).multiply(new BigDecimal(bean.getNum())).toPlainString());
                 erlv.addView(view);
             }
         }

@@ -8,6 +8,8 @@ import com.fenvobex.commonlib.base.BaseRecyclerHolder;
 import com.fenvobex.commonlib.bean.SelectGoodsBean;
 import com.fenvobex.commonmall.R;
 
+import java.math.BigDecimal;
+
 /**
  * Order detail line showing name, quantity and line total.
  */
@@ -22,10 +24,10 @@ public class MallOrderDetailAdapter extends BaseRVAdapter<SelectGoodsBean> {
         TextView tv_price=holder.findViewById(R.id.tv_price);
         tv_name.setText(bean.getGoods_name());
         tv_num.setText("x "+bean.getNum());
-        // Line total = price × quantity, e.g. "2.5" × "3" shows 7.5元. Float math can show long
-        // decimals, and a non-numeric value throws.
-        float v=Float.valueOf(bean.getPrice())*Float.valueOf(bean.getNum());
-        tv_price.setText(v+"元");
+        // Line total = price × quantity, e.g. "2.5" × "3" shows 7.5元. Decimal math keeps the exact
+        // amount, and a non-numeric value throws.
+        BigDecimal v=new BigDecimal(bean.getPrice()).multiply(new BigDecimal(bean.getNum()));
+        tv_price.setText(v.toPlainString()+"元");
     }
 
 
