@@ -70,10 +70,15 @@ public class MiaoShaAdapter extends BaseRVAdapter<MiaoShaBean> {
         } else {
             tstime = Long.valueOf(bean.getBegin_time()) - mstime;
         }
-        // Every bind starts a new handler and runnable, and earlier ones for the same recycled
-        // view are never cancelled, so several countdowns can write to one TextView.
+        // Every bind starts a new handler and runnable, and the earlier one for the same recycled
+        // view is cancelled first, so only one countdown writes to one TextView.
+        Object oldRunnable=tv_count.getTag(R.id.tv_count);
+        if (oldRunnable instanceof TimeRunnable){
+            ((TimeRunnable) oldRunnable).handler.removeCallbacks((TimeRunnable) oldRunnable);
+        }
         Handler handler=new Handler();
         TimeRunnable timeRunnable=new TimeRunnable(tv_count,tstime,handler);
+        tv_count.setTag(R.id.tv_count,timeRunnable);
         handler.postDelayed(timeRunnable,200);
 
         tv_buy.setBackgroundResource(R.drawable.btn_orangetogray);
