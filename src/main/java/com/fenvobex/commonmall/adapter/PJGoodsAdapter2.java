@@ -36,6 +36,10 @@ public class PJGoodsAdapter2 extends BaseRVAdapter<GoodsListBean> {
 
         tv_name.setText(""+bean.getGoods_name());
         Log.e("bean.getGoods_name()",bean.getGoods_name());
+        PJGoodsBean stored = pjGoodsBeanList.get(position);
+        String praise = stored == null ? null : stored.getPraise();
+        iv_zan.setImageResource("1".equals(praise) ? R.mipmap.zan_on : R.mipmap.zan_off);
+        iv_cai.setImageResource("-1".equals(praise) ? R.mipmap.cai_on : R.mipmap.cai_off);
         iv_zan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
