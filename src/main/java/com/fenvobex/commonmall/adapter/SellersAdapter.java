@@ -103,10 +103,12 @@ public class SellersAdapter extends BaseRVAdapter<SellersBean> {
         }
 
         // Distance is filled in only when both coordinates exist, passed as "longitude,latitude";
-        // otherwise tv_distance keeps whatever it showed before.
+        // otherwise tv_distance is cleared.
         if (!TextUtils.isEmpty(bean.getLatitude()) && !TextUtils.isEmpty(bean.getLongitude())) {
             String start = bean.getLongitude() + "," + bean.getLatitude();
             AddressUtil.juli(tv_distance,start,1);
+        } else {
+            tv_distance.setText("");
         }
 
         // Only the first two promotions are shown, the first in the new-user slot and the second
