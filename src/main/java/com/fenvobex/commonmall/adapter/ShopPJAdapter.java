@@ -51,10 +51,12 @@ public class ShopPJAdapter extends BaseRVAdapter<RunnerPJBean> {
         rb_pack.setRating(Float.valueOf(TextUtils.isEmpty(bean.getPack()) ? "0" : bean.getPack()));
         rb_pack.setEnabled(false);
         tv_remark.setText("" + bean.getContent());
-        // tv_content is set only when the reply text exists, so a recycled row can keep the
+        // tv_content is cleared when the reply text is empty, so a recycled row does not keep the
         // previous review's text.
         if(!TextUtils.isEmpty(bean.getService_content())){
             tv_content.setText(""+bean.getService_content());
+        } else {
+            tv_content.setText("");
         }
 
     }
