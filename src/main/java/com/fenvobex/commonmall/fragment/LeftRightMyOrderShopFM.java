@@ -1,5 +1,7 @@
 package com.fenvobex.commonmall.fragment;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,12 +50,16 @@ public class LeftRightMyOrderShopFM extends BaseLazyFragmnet {
 
     @Override
     protected void onLoazyLoad() {
+        Bundle args = getArguments();
+        if (args != null && args.getString("state") != null) {
+            state = args.getString("state");
+        }
         initErlv();
     }
 
     /**
-     * Only the static factory sets state; the public no-arg constructor leaves it as "", so a
-     * fragment rebuilt that way requests with an empty state.
+     * The static factory sets state and also keeps it in the arguments, so a fragment rebuilt
+     * through the public no-arg constructor reads it back in onLoazyLoad.
      */
     private LeftRightMyOrderShopFM(String state) {
         this.state = state;
@@ -64,7 +70,11 @@ public class LeftRightMyOrderShopFM extends BaseLazyFragmnet {
      * values such as "wait_pay" or "all".
      */
     public static LeftRightMyOrderShopFM getnewInstance(String state) {
-        return new LeftRightMyOrderShopFM(state);
+        LeftRightMyOrderShopFM fragment = new LeftRightMyOrderShopFM(state);
+        Bundle args = new Bundle();
+        args.putString("state", state);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     /**
@@ -108,8 +118,8 @@ public class LeftRightMyOrderShopFM extends BaseLazyFragmnet {
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // isLoad is never set true in this class, so a pull to load more only closes the
-                // footer and turns off auto load-more, and the page never goes past 0.
+                // isLoad is true while the last page returned rows; otherwise a pull to load more
+                // only closes the footer and turns off auto load-more.
                 if (isLoad) {
                     page++;
                     getList();
@@ -164,6 +174,7 @@ public class LeftRightMyOrderShopFM extends BaseLazyFragmnet {
                     }
                     List<MallOrderBean> list = JsonUtil.dataToList(liststr, MallOrderBean.class);
                     adapter.addData(list);
+                    isLoad = list != null && !list.isEmpty();
                     // The empty view depends on the whole adapter list, not on this page, so an
                     // empty later page still shows content.
                     if (adapter.getList().size() == 0) {
