@@ -152,6 +152,7 @@ public class CouponAdapter extends BaseRVAdapter<CouponBean> {
             }
         } else {
             tv_state0.setText("不可用");
+            ll_click.setOnClickListener(null);
             tv_state0.setBackgroundResource(R.drawable.yuan_grey_newquanbg);
             tv_state0.setTextColor(mActivity.getResources().getColor(R.color.red));
         }
