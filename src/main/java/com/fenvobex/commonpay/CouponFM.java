@@ -1,5 +1,7 @@
 package com.fenvobex.commonpay;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,8 +36,12 @@ public class CouponFM extends BaseLazyFragmnet {
 
 
     /**
-     * The private constructor means instances are made only through getnewInstance.
+     * Instances are made through getnewInstance; the no-argument constructor is used when the
+     * system recreates the fragment.
      */
+    public CouponFM() {
+    }
+
     private CouponFM(String quan_type, float price) {
         this.quan_type = quan_type;
         this.price = price;
@@ -43,6 +49,10 @@ public class CouponFM extends BaseLazyFragmnet {
 
     public static CouponFM getnewInstance(String quan_type, float price) {
         CouponFM couponFM = new CouponFM(quan_type, price);
+        Bundle args = new Bundle();
+        args.putString("quan_type", quan_type);
+        args.putFloat("price", price);
+        couponFM.setArguments(args);
         return couponFM;
     }
 
@@ -63,6 +73,10 @@ public class CouponFM extends BaseLazyFragmnet {
 
     @Override
     protected void onLoazyLoad() {
+        if (getArguments() != null) {
+            quan_type = getArguments().getString("quan_type");
+            price = getArguments().getFloat("price");
+        }
         initData();
     }
 
@@ -141,6 +155,9 @@ public class CouponFM extends BaseLazyFragmnet {
 
             @Override
             public void onFail(String state, String msg) {
+                if (last_id > 0) {
+                    last_id--;
+                }
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
             }
