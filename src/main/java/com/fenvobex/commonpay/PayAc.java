@@ -118,9 +118,10 @@ public class PayAc extends MyBaseActivity {
         iv_yunshanfu.setImageResource(type.equals("7") ? R.mipmap.check_on : R.mipmap.check_off);
     }
 
-    /** 跑腿费：总价减去代买的商品费，券只抵这一部分。 */
+    /** 跑腿费：用券前的总价减去代买的商品费，券只抵这一部分。 */
     private float fare() {
-        return Float.valueOf(getIntent().getStringExtra("price") == null ? "0" : getIntent().getStringExtra("price")) - goods_price;
+        return Float.valueOf(getIntent().getStringExtra("price") == null ? "0" : getIntent().getStringExtra("price")) - goods_price
+                + (TextUtils.isEmpty(extra("user_coupon_id")) ? 0 : getIntent().getFloatExtra("coupon_price", 0));
     }
 
     /** 折扣券抵 跑腿费*(1-折扣)，最多抵面额；满减券抵面额；跑腿费扣到 0 为止，再加上商品费。 */

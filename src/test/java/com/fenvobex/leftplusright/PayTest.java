@@ -125,6 +125,23 @@ public class PayTest {
     }
 
     @Test
+    public void aCouponPickedHereReplacesTheOneTheFormTookOff() {
+        // as the send form opens it: the 12.00 fare less the 5.00 coupon the form took
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayAc.class)
+                .putExtra("order_id", "90001")
+                .putExtra("price", "7.00")
+                .putExtra("user_coupon_id", "1")
+                .putExtra("coupon_price", 5f)
+                .putExtra("operate", "pay_order")
+                .putExtra(Http.quan_type, Http.order_type_send);
+        PayAc pay = Robolectric.buildActivity(PayAc.class, intent).setup().get();
+        SelectCouponAc coupons = openCoupons(pay);
+        row(coupons, "通用立减3元").findViewById(R.id.ll_click).performClick();
+        shadowOf(pay).receiveResult(new Intent(pay, SelectCouponAc.class), shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        assertEquals("9.00", text(pay, R.id.tv_totalprice));
+    }
+
+    @Test
     public void everyWalletAnswersUnpaidAndThePaymentStaysOpen() {
         PayAc pay = openPay("90001", "12.00", Http.order_type_send);
         click(pay, R.id.ll_zhifubao);
