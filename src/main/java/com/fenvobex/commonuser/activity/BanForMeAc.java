@@ -187,6 +187,7 @@ public class BanForMeAc extends MyBaseActivity {
                         price = min_price + "";
                 }
 
+                String basePrice = price;
                 if (!TextUtils.isEmpty(user_coupon_id)) {
                     // The coupon is taken off the typed price and never lets the total go below 0,
                     // e.g. 5 minus a 8 coupon shows 0.0.
@@ -196,7 +197,7 @@ public class BanForMeAc extends MyBaseActivity {
 
                 tv_totalprice.setText(price);
                 // Writes back to the field; the local price above shadows it.
-                BanForMeAc.this.price = price;
+                BanForMeAc.this.price = basePrice;
             }
 
         });
@@ -561,8 +562,8 @@ public class BanForMeAc extends MyBaseActivity {
                     getIwantdoPriceCalc();
                     break;
                 case 10:
-                    // The runner chosen on that page is kept in receive_specify, but addOrder
-                    // overwrites it from this activity's own intent.
+                    // The runner chosen on that page is kept in receive_specify; addOrder only
+                    // falls back to this activity's own intent when none is chosen.
                     receive_specify = data.getExtras().getString("receive_specify");
                     receive_specifyName = data.getExtras().getString("receive_specifyName");
                     if (!TextUtils.isEmpty(receive_specifyName)) {
@@ -621,7 +622,8 @@ public class BanForMeAc extends MyBaseActivity {
             end_address += "~" + end_addr_detail;
 
         // 取件方式
-        receive_specify = getIntent().getStringExtra("receive_specify");
+        if (TextUtils.isEmpty(receive_specify))
+            receive_specify = getIntent().getStringExtra("receive_specify");
 
         // 取件时间
         String pickup_time = tv_pickup_time.getText().toString();
