@@ -532,9 +532,8 @@ public abstract class BaseUserHomeAc extends BaseHomeAc implements GeocodeSearch
                         String sel_city = data.getStringExtra("city_name");
                         String sel_city_id = CityDBUtil.getInstance().GetCityId(sel_city);
                         tv_location.setText(sel_district_name);
-                        // city_id is taken from the picker only when none is stored yet; after
-                        // that, picking another city does not change city_id.
-                        if (TextUtils.isEmpty(city_id)) {
+                        // city_id is taken from the picker whenever it returns one.
+                        if (!TextUtils.isEmpty(data.getStringExtra("city_id"))) {
                             city_id = data.getStringExtra("city_id");
                             SharedUtil.putString("city_id", city_id);
                         }
@@ -558,8 +557,7 @@ public abstract class BaseUserHomeAc extends BaseHomeAc implements GeocodeSearch
                                 district_name = "南郑区";
                             }
                         }
-                        // Uses city_id, not sel_city_id, so the grid is still fetched for the
-                        // stored city.
+                        // Uses city_id, which holds the picked city when the picker returned one.
                         getCenterProduct(city_id, sel_district_name);
                     } catch (NullPointerException e) {
 
@@ -1040,6 +1038,10 @@ public abstract class BaseUserHomeAc extends BaseHomeAc implements GeocodeSearch
         // TLS uses the app's own socket factory with the platform's default host check.
         options.sslContext = Http.genSSLSocketFactory();
         options.hostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
+        if (mSocket != null) {
+            mSocket.off();
+            mSocket.disconnect();
+        }
         try {
             mSocket = IO.socket(SharedUtil.getString("Http_WebSocket"), options);
             mSocket.on(Socket.EVENT_CONNECT, new Emitter.Listener() {
@@ -1062,6 +1064,7 @@ public abstract class BaseUserHomeAc extends BaseHomeAc implements GeocodeSearch
                 @Override
                 public void call(Object... args) {
                     Log.e(TAG, "--EVENT_DISCONNECT--");
+                    isUserConnect = false;
                 }
             }).on(Socket.EVENT_ERROR, new Emitter.Listener() {
                 @Override
@@ -1116,7 +1119,7 @@ public abstract class BaseUserHomeAc extends BaseHomeAc implements GeocodeSearch
 
 
     /**
-     * Skips when logged out or already logged in, so reconnects do not send a second login.
+     * Skips when logged out or already logged in on the current connection.
      */
     public void UserLogin() {
         if (UserUtil.isLogin() && !isUserConnect) {
