@@ -202,6 +202,10 @@ public class UserPagesTest {
         type(wallet, R.id.et_money, "0.5");
         click(wallet, R.id.btn_ok);
         assertEquals("金额不能小于1元", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        type(wallet, R.id.et_money, ".");
+        click(wallet, R.id.btn_ok);
+        assertEquals("金额不能小于1元", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(wallet).getNextStartedActivityForResult());
     }
 

@@ -101,9 +101,15 @@ public class BlanceAc extends MyBaseActivity {
             XToast.error(mActivity, "金额不能为空").show();
             return;
         }
-        // Amounts under 1 are refused. Double.valueOf throws NumberFormatException for text it
-        // cannot parse, such as a lone ".".
-        if(Double.valueOf(money)<1){
+        // Amounts under 1 are refused. Text that Double.valueOf cannot parse, such as a lone ".",
+        // counts as 0.
+        double amount;
+        try {
+            amount=Double.valueOf(money);
+        } catch (NumberFormatException e) {
+            amount=0;
+        }
+        if(amount<1){
             XToast.error(mActivity, "金额不能小于1元").show();
             return;
         }
