@@ -119,7 +119,7 @@ public class LogisticsAc extends MyBaseActivity {
 
             @Override
             public void onFail(String errCode, String errMsg) {
-
+                XToast.error(mContext, "获取快递公司失败").show();
             }
         });
     }
@@ -180,7 +180,7 @@ public class LogisticsAc extends MyBaseActivity {
 
             @Override
             public void onFail(String url, String errCode) {
-
+                XToast.error(mContext, "提交失败").show();
             }
         });
 
