@@ -308,6 +308,11 @@ public class MapSelectAddressAc extends MyBaseActivity implements DistrictSearch
 
     private void getList() {
         // The same query object is reused for refresh and load more; only the page number changes.
+        if (inputquery == null) {
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
+            return;
+        }
         inputquery.setPageNum(currentPage);
         inputTips.searchPOIAsyn();
     }
