@@ -92,12 +92,19 @@ public class QRCodeScanAc extends MyBaseActivity implements QRCodeView.Delegate 
             // The path comes from the DATA column of the first row; a null cursor means nothing is
             // decoded.
             if (null != cursor) {
-                cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(proj[0]);
-                String picturePath = cursor.getString(columnIndex);
-                cursor.close();
-                // The result comes back later through onScanQRCodeSuccess.
-                mZBarView.decodeQRCode(picturePath);    // 异步解析
+                String picturePath = null;
+                try {
+                    int columnIndex = cursor.getColumnIndex(proj[0]);
+                    if (cursor.moveToFirst() && columnIndex >= 0) {
+                        picturePath = cursor.getString(columnIndex);
+                    }
+                } finally {
+                    cursor.close();
+                }
+                if (picturePath != null) {
+                    // The result comes back later through onScanQRCodeSuccess.
+                    mZBarView.decodeQRCode(picturePath);    // 异步解析
+                }
             }
         }
     }
