@@ -377,7 +377,7 @@ public class SendForMeAc extends MyBaseActivity implements AMap.InfoWindowAdapte
 
                 @Override
                 public void onFail(String error, String statecode) {
-
+                    XToast.error(mActivity, "错误:" + error).show();
                 }
             });
         } else {
@@ -411,7 +411,7 @@ public class SendForMeAc extends MyBaseActivity implements AMap.InfoWindowAdapte
 
             @Override
             public void onFail(String error, String statecode) {
-
+                noOrderId();
             }
         });
     }
@@ -2154,7 +2154,6 @@ public class SendForMeAc extends MyBaseActivity implements AMap.InfoWindowAdapte
                     end_city = data.getStringExtra("city_id");
                     MapNoChangeListener();
                     sendEnd();
-                    get_price();
 
                     myAddressBean = new MyAddressBean();
                     myAddressBean.setCity_id(end_city);
@@ -2176,6 +2175,7 @@ public class SendForMeAc extends MyBaseActivity implements AMap.InfoWindowAdapte
                     myAddressBean.setEnd_city(end_city);
                     morelist = new ArrayList<>();//可能会有重复的地址
                     morelist.add(myAddressBean);
+                    get_price();
 
                     break;
                 //                    选择取货址地图
@@ -2307,6 +2307,7 @@ public class SendForMeAc extends MyBaseActivity implements AMap.InfoWindowAdapte
                     // picker opened.
                     SharedUtil.putString("change_city", my_city);//切换之后的城市
                     clearNowData();
+                    MapYesMove();
                     doSearchQueryByKey();//底图定位到当前城市
                     break;
                 case 14:
