@@ -394,6 +394,8 @@ public class SendOrderDetailAc extends MyBaseActivity implements AMap.InfoWindow
      * 当前骑行规划结果
      */
     private RideRouteResult mRideRouteResult;
+    private DrivingRouteOverLay mDrivingRouteOverlay;
+    private RideRouteOverlay mRideRouteOverlay;
     List<Marker> endMarkerList;
     private LatLng mRunnerLatLng;
     MyCustomDialog myCustomDialogWait;
@@ -1414,8 +1416,11 @@ public class SendOrderDetailAc extends MyBaseActivity implements AMap.InfoWindow
                                     result.getTargetPos(), null, bean.getStart_address(), bean.getEnd_address());
                             drivingRouteOverlay.setNodeIconVisibility(false);//设置节点marker是否显示
                             drivingRouteOverlay.setIsColorfulline(true);//是否用颜色展示交通拥堵情况
-                            drivingRouteOverlay.removeFromMap();
+                            if (mDrivingRouteOverlay != null) {
+                                mDrivingRouteOverlay.removeFromMap();
+                            }
                             drivingRouteOverlay.addToMap();
+                            mDrivingRouteOverlay = drivingRouteOverlay;
                             LatLng startLatLng = new LatLng(result.getStartPos().getLatitude(), result.getStartPos().getLongitude());
                             LatLng startLatLng2 = new LatLng(result.getTargetPos().getLatitude(), result.getTargetPos().getLongitude());
                             // The map zooms to fit the runner as well as both ends. The runner is
@@ -1443,8 +1448,11 @@ public class SendOrderDetailAc extends MyBaseActivity implements AMap.InfoWindow
                                     mActivity, aMap, ridePath,
                                     startLatlng, endLatlng, bean.getStart_address(), bean.getEnd_address());
                             rideRouteOverlay.setNodeIconVisibility(false);//设置节点marker是否显示
-                            rideRouteOverlay.removeFromMap();
+                            if (mRideRouteOverlay != null) {
+                                mRideRouteOverlay.removeFromMap();
+                            }
                             rideRouteOverlay.addToMap();
+                            mRideRouteOverlay = rideRouteOverlay;
                             AMapUtil.zoomFromLatLngs(aMap, mRunnerLatLng, startLatlng, endLatlng);
                         } else if (result != null && result.getPaths() == null) {
                             XToast.error(mActivity, "没有结果").show();
