@@ -29,6 +29,7 @@ import java.util.List;
 public class SubTransRunnerAc extends TransRunnerAc implements RvAdapterListener {
     RunnerAdapter adapter;int last_id=0;
     boolean isLoad=true;
+    int reqSeq=0;
     @Override
     public void initInter() {
         initErlv();
@@ -68,7 +69,7 @@ public class SubTransRunnerAc extends TransRunnerAc implements RvAdapterListener
             public void onLoadMore(RefreshLayout refreshlayout) {
                 if (isLoad) {
                     last_id++;
-                    getServerList_transfer("");
+                    getServerList_transfer(et_search.getText().toString());
                 }else {
                     mRefreshLayout.finishLoadMore();
                 }
@@ -79,7 +80,9 @@ public class SubTransRunnerAc extends TransRunnerAc implements RvAdapterListener
 private void getServerList_transfer(String phone){
     if (last_id==0){
         adapter.clear();
+        reqSeq++;
     }
+    final int seq=reqSeq;
 
     HashMap<String,String> params=new HashMap<>();
     params.put("gps", SharedUtil.getString("gps"));
@@ -91,6 +94,9 @@ private void getServerList_transfer(String phone){
         public void onSuccess(String data) {
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
+            if (seq!=reqSeq){
+                return;
+            }
             try {
                 List<RunnerBean> runnerBeanList= JsonUtil.dataToList(JSONObject.parseObject(data).getString("list"),RunnerBean.class);
                 adapter.addData(runnerBeanList);
