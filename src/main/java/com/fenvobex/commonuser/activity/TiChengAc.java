@@ -82,14 +82,11 @@ public class TiChengAc extends MyBaseActivity {
     }
     @OnClick({ R2.id.tv_type})
    public void onClick(View v){
-        switch (v.getId()){
-            case R.id.tv_type:
+        if (v.getId()==R.id.tv_type){
                 myDialogList=new MyDialogList(mContext,tv_type);
                 myDialogList.setmTitle("选择订单类型");
                 myDialogList.setmContents(transportList);
                 myDialogList.setmHandler(mCountHandler);
-                break;
-            default:break;
         }
     }
     List<String> transportList;
