@@ -102,11 +102,8 @@ public class ToBeRunnerShopAc extends MyBaseActivity {
 
     @OnClick({R2.id.tv_download})
     public void onClick(View view ){
-        switch (view.getId()){
-            case R.id.tv_download:
-                Runner();
-                break;
-            default:break;
+        if (view.getId()==R.id.tv_download){
+            Runner();
         }
     }
     private void Runner() {
@@ -153,6 +150,7 @@ public class ToBeRunnerShopAc extends MyBaseActivity {
         final TextView tv_size= window.findViewById(R.id.tv_size);
         new HttpDownLoadUtils();
         HttpDownLoadUtils.DownLoadFile(downappurl, ActivityUtil.mSavePath+"/"+ApkName, new Callback.ProgressCallback<File>() {
+            boolean failed;
             @Override
             public void onSuccess(File result) {
 
@@ -160,6 +158,9 @@ public class ToBeRunnerShopAc extends MyBaseActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                failed=true;
+                apkfile.delete();
+                XToast.error(mContext, "下载失败").show();
 
             }
 
@@ -172,6 +173,9 @@ public class ToBeRunnerShopAc extends MyBaseActivity {
             public void onFinished() {
                 Log.e("current", "完成下载"+ApkName);
                 dialog.dismiss();
+                if (failed) {
+                    return;
+                }
                 downAppUtil.setApkfile(apkfile);
                 downAppUtil.apk();
             }
