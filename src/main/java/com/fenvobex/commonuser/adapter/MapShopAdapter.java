@@ -41,9 +41,11 @@ public class MapShopAdapter extends BaseRVAdapter<PoiItem> {
         AddressUtil.juli(tv_juli,bean.getLatLonPoint().getLongitude()+","+bean.getLatLonPoint().getLatitude()
                 ,2);
         // Only the first photo is loaded, and only when the list is non-null and non-empty;
-        // otherwise iv_shop keeps whatever a recycled row last showed.
+        // otherwise iv_shop is cleared so a recycled row shows no earlier photo.
         if (bean.getPhotos()!=null&&bean.getPhotos().size()>0){
             Glide.with(mActivity).load(bean.getPhotos().get(0).getUrl()).into(iv_shop);
+        } else {
+            Glide.with(mActivity).load((String) null).into(iv_shop);
         }
 
 
