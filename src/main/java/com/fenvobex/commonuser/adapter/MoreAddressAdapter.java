@@ -39,6 +39,8 @@ public class MoreAddressAdapter extends BaseSimpleAdapter<MyAddressBean>{
         holder.tv_end.setText("终点"+(position+1));
         if (!TextUtils.isEmpty(bean.getAddr()))
             holder.tv_endaddress.setText(""+bean.getAddr());
+        else
+            holder.tv_endaddress.setText("");
 
         // Addr_detail overrides the text set just above, giving "addr~addr_detail"; the literal
         // string "null" is treated as missing.
@@ -46,11 +48,15 @@ public class MoreAddressAdapter extends BaseSimpleAdapter<MyAddressBean>{
             holder.tv_endaddress.setText(bean.getAddr()+"~"+bean.getAddr_detail());
         if (!TextUtils.isEmpty(bean.getDetail()))
             holder.et_detail.setText(""+bean.getDetail());
+        else
+            holder.et_detail.setText("");
 
         // Concatenation turns a null phone into the text "null" instead of failing.
         holder.tv_manphone.setText(""+bean.getPhone());
           if (!TextUtils.isEmpty(bean.getName()))
               holder.et_name.setText(bean.getName());
+          else
+              holder.et_name.setText("");
         holder.tv_delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
