@@ -142,8 +142,8 @@ public class MyOrderAdapter extends BaseRVAdapter<OrderInfoBean> {
         tv_goods.setText("" + good_info);
 
 
-        // A null start address is only logged with the order id, and the start text is left as it
-        // was.
+        // A null start address is only logged with the order id, and the start text is left empty.
+        tv_start.setText("");
         if (bean.getStart_address() == null) {
             String order_id = bean.getOrder_id();
             Log.d(TAG, "bindViewHolder: " + order_id);
