@@ -74,8 +74,10 @@ public class RunnerAdapter extends BaseRVAdapter<RunnerBean> {
         if (TextUtils.isEmpty(bean.getVehicle()))bean.setVehicle("0");
         //车辆
         if (bean.getVehicle().equals("1")) {
+            iv_bike.setVisibility(View.VISIBLE);
             iv_bike.setImageResource(R.mipmap.side_car);
         }else if (bean.getVehicle().equals("2")){
+            iv_bike.setVisibility(View.VISIBLE);
             iv_bike.setImageResource(R.mipmap.side_truck);
         }else if (bean.getVehicle().equals("0")){
             iv_bike.setVisibility(View.GONE);
