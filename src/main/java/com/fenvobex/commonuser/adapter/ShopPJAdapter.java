@@ -50,10 +50,11 @@ public class ShopPJAdapter extends BaseRVAdapter<RunnerPJBean> {
         rb_pack.setEnabled(false);
         tv_remark.setText(""+bean.getContent());
 
-        // Service text is set only when present; otherwise a recycled row keeps the previous row's
-        // text.
+        // Service text is set only when present; otherwise the row's text is cleared.
         if (!TextUtils.isEmpty(bean.getService_content())){
             tv_content.setText(""+bean.getService_content());
+        } else {
+            tv_content.setText("");
         }
     }
 
