@@ -52,10 +52,11 @@ public class ShopYHQAdapter2 extends BaseRVAdapter<ShopYHQBean> {
         tv_state.setText("有效期至"+bean.getDeadline());
         tv_price.setText(""+bean.getMoney());
         tv_coupon_name.setText(bean.getSeller_name());
-        // The threshold label is set only for a positive condition; a recycled row can keep an
-        // older label otherwise.
+        // The threshold label is set only for a positive condition; otherwise it is cleared.
         if (!TextUtils.isEmpty(bean.getCondition())&& Float.valueOf(bean.getCondition()) > 0){
             tv_cut.setText("满"+bean.getCondition()+"元可用");
+        } else {
+            tv_cut.setText("");
         }
         Glide.with(mActivity).load(bean.getPic_hd()).into(iv_shop);
 
