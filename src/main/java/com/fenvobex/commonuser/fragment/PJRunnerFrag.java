@@ -78,8 +78,8 @@ public class PJRunnerFrag extends BaseLazyFragmnet {
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is incremented before the request and never rolled back. If a load
-                // fails, the next load skips that page.
+                // The page is incremented before the request and rolled back if the load fails,
+                // so the next load asks for the same page again.
                 page++;
                 getList();
             }
@@ -121,6 +121,9 @@ public class PJRunnerFrag extends BaseLazyFragmnet {
             public void onFail(String msg, String code) {
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
+                if (page > 0) {
+                    page--;
+                }
 
                 // Only the codes 404, 500 and -101 change the state view.
                 if (code.equals("404") || code.equals("500")) {
