@@ -161,16 +161,20 @@ public class LahuoBanJiaAc extends MyBaseActivity {
     ViewPagerNoTitleAdapter vpAdapter;
     RecyclerView reclv_history;
     TextView tv_start_dianti, tv_end_dianti;
+    private static boolean carListTrimmed = false;
 
     @Override
     public void initView() {
 
         SetTitle("确认订单");
-        // Only for this app name, index 0 is dropped from every DescUtil car array in the same
-        // step. The arrays are read by one shared index, so removing an entry from one array but
-        // not the others would mismatch names, pictures and sizes.
+        // Only for this app name, index 0 is dropped once per process from every DescUtil car
+        // array in the same step. The arrays are read by one shared index, so removing an entry
+        // from one array but not the others would mismatch names, pictures and sizes.
         if (ActivityUtil.getAppLastName().equals("ipaotuidlm")) {
             ll_leftprice.setText("运费明细");
+        }
+        if (ActivityUtil.getAppLastName().equals("ipaotuidlm") && !carListTrimmed) {
+            carListTrimmed = true;
             DescUtil.car_pics = DescUtil.removeInt(DescUtil.car_pics, 0);
             DescUtil.car_names = DescUtil.removeStr(DescUtil.car_names, 0);
             DescUtil.car_zhongliang = DescUtil.removeStr(DescUtil.car_zhongliang, 0);
@@ -1083,8 +1087,8 @@ public class LahuoBanJiaAc extends MyBaseActivity {
         if (!TextUtils.isEmpty(end_addr_detail)) {
             end_address += "~" + end_addr_detail;
         }
-        map.put("sender_name", "" + sender_name);
-        map.put("send_start_phones", "" + send_start_phones);
+        map.put("sender_name", "" + et_sender_name.getText().toString());
+        map.put("send_start_phones", "" + et_send_start_phones.getText().toString());
         map.put("start_address", "" + start_address);
         map.put("start_city", "" + start_city);
         map.put("start_location", "" + start_location);
@@ -1099,7 +1103,7 @@ public class LahuoBanJiaAc extends MyBaseActivity {
         // Both price fields send the price before the coupon. The coupon is applied on the payment
         // screen through user_coupon_id.
         map.put("price", "" + errands_price);
-        map.put("content", "" + et_remark.getText().toString());
+        map.put("content", "" + tv_remark.getText().toString());
         map.put("advance_price", "");
         map.put("errands_price", "" + errands_price);
         // Each part of good_info ends with a comma, and the text is empty when neither part
