@@ -152,6 +152,9 @@ public class ErTongZuJiXiangCeBanJiAc extends MyBaseActivity {
                 // Failure only stops the spinners; the previous list and state stay visible.
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
+                if (adapter.getList().size() > 0) {
+                    mLlStateful.showContent();
+                }
             }
         });
     }
