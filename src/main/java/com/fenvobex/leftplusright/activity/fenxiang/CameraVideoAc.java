@@ -2,6 +2,7 @@ package com.fenvobex.leftplusright.activity.fenxiang;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -49,6 +50,23 @@ public class CameraVideoAc extends MyBaseActivity {
             return;
         }
         startActivityForResult(intent, REQUEST_RECORD);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (videoFile != null) {
+            outState.putString("video_file", videoFile.getPath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String path = savedInstanceState.getString("video_file");
+        if (path != null) {
+            videoFile = new File(path);
+        }
     }
 
     @Override
