@@ -239,7 +239,7 @@ public class FenXiangAddShareAc extends MyBaseActivity {
                     } else {
                         if (share_type.equals("0")) { //照片
                             EasyPhotos.createAlbum(FenXiangAddShareAc.this, false, GlideEngine.getInstance())
-                                    .setCount(10 - size)  //最多可选照片数
+                                    .setCount(isAdd ? 10 - size : 1)  //最多可选照片数
                                     .start(104);    //requestCode: 请求码
                         } else { //视频
                             EasyPhotos.createAlbum(FenXiangAddShareAc.this, true, GlideEngine.getInstance())
@@ -597,9 +597,13 @@ public class FenXiangAddShareAc extends MyBaseActivity {
                 addShareInfo();
             }
         } else if (share_type.equals("1")) {
+            if (uri == null) {
+                XToast.error(this, "请选择视频").show();
+                return;
+            }
             ArrayList<String> video = new ArrayList<>();
-            // uri is set only when a video was passed in or picked; in video mode without one it
-            // is null here.
+            // uri is set only when a video was passed in or picked; in video mode without one the
+            // send stops above.
             video.add(uri.getPath());
             // Video success uses what code 201, which the handler treats the same as a finished
             // picture upload.
