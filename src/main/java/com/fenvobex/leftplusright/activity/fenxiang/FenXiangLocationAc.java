@@ -105,10 +105,12 @@ public class FenXiangLocationAc extends MyBaseActivity {
                     }
                     input();
                 }else {
-                    // Clearing the field shows the hint again and empties the list, but any search
-                    // already in flight can still add results afterwards.
+                    // Clearing the field shows the hint again and empties the list; replies to
+                    // searches already in flight are ignored.
                     ll_hint.setVisibility(View.VISIBLE);
                     iv_clear.setVisibility(View.GONE);
+                    inputquery = null;
+                    inputTips = null;
                     if (poiItemAdapter3!=null){
                         poiItemAdapter3.clear();
                     }
@@ -119,9 +121,14 @@ public class FenXiangLocationAc extends MyBaseActivity {
 
     /**
      * Needs input() to have run first: inputquery and inputTips are null until a non-empty keyword
-     * was typed, so a pull to refresh before that throws.
+     * was typed, so a pull before that only stops the spinners.
      */
     private void getList() {
+        if (inputquery == null || inputTips == null) {
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
+            return;
+        }
         inputquery.setPageNum(currentPage);
         inputTips.searchPOIAsyn();
     }
@@ -141,8 +148,8 @@ public class FenXiangLocationAc extends MyBaseActivity {
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page number is raised before the request and not lowered if the search fails
-                // or returns no code 1000.
+                // The page number is raised before the request and lowered again if the search
+                // returns no code 1000.
                 currentPage++;
                 getList();
             }
@@ -209,17 +216,23 @@ public class FenXiangLocationAc extends MyBaseActivity {
         inputquery.setPageSize(max);
         currentPage = 1;
         inputTips = new PoiSearch(mContext, inputquery);
+        final PoiSearch.Query query = inputquery;
         inputTips.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
             public void onPoiSearched(PoiResult poiResult, int i) {
                 Log.d(TAG, "onPoiSearched: "+ JSON.toJSONString(poiResult)+",i="+i);
                 // Only code 1000 counts as success; on any other code the refresh and load-more
-                // spinners are left running.
+                // spinners are stopped and the page number is restored.
+                if (query != inputquery) {
+                    return;
+                }
                 if (i == 1000) {
                     setListData(poiResult.getPois(), "input");
-                    mRefreshLayout.finishRefresh();
-                    mRefreshLayout.finishLoadMore();
+                } else if (currentPage > 1) {
+                    currentPage--;
                 }
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
             }
 
             @Override
