@@ -38,9 +38,9 @@ public class FenXiangReplyListAdapter extends BaseSimpleAdapter<FenXiangReplyBea
         } else {
             holder.ll_object.setVisibility(View.VISIBLE);
         }
-        // The name field is filled with reply_user, the same value tested above, even when the
+        // The target field is filled with reply_user, the same value tested above, even when the
         // target block is hidden.
-        holder.tv_name.setText(fenXiangReplyBean.getReply_user());
+        holder.tv_object.setText(fenXiangReplyBean.getReply_user());
         holder.tv_reply.setText(fenXiangReplyBean.getReply());
         return convertView;
     }
