@@ -43,13 +43,13 @@ public class KeShiListAdapter extends BaseRVAdapter<KeShiListBean> {
 		date.setText(bean.getDate());
 		name.setText(bean.getClass_name());
 		// Time and lesson count are shown only when both start and end are non-null and non-empty.
-		// Otherwise the time text is left unchanged, so a reused row may keep the previous item's
-		// time.
+		// Otherwise the time text is cleared.
 		if(bean.getStart_time() != null && !bean.getStart_time().equals("") && bean.getEnd_time() != null && !bean.getEnd_time().equals("")){
 			time.setText(bean.getStart_time() + "-" + bean.getEnd_time());
 			duration.setText(bean.getClass_num_time()+"课时");
 			duration.setVisibility(View.VISIBLE);
 		}else {
+			time.setText("");
 			duration.setText("");
 			// INVISIBLE keeps the space in the row so the layout does not shift.
 			duration.setVisibility(View.INVISIBLE);
