@@ -147,11 +147,11 @@ public class MallIndexListAdapter extends BaseSimpleAdapter<SellersBean> {
 		viewHolder.ll_seller.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Only "1" (resting) and "0" (open) react. Any other value does nothing, and null
-				// throws here because this is outside the try.
-				if (bean.getIs_rest().equals("1")) {
+				// Only "1" (resting) and "0" (open) react. Any other value, including null, does
+				// nothing.
+				if ("1".equals(bean.getIs_rest())) {
 					Toast.makeText(mActivity, "店铺正在休息中", Toast.LENGTH_SHORT).show();
-				} else if (bean.getIs_rest().equals("0")) {
+				} else if ("0".equals(bean.getIs_rest())) {
 					Intent intent_seller = new Intent(mActivity, SellerAc.class);
 					intent_seller.putExtra("seller_id", bean.getSeller_id());
 					mActivity.startActivity(intent_seller);
