@@ -21,4 +21,8 @@ public class OrientationUtils {
         activity.setRequestedOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
+
+    /** Turns the rotation by the orientation sensor on or off; this stand-in reads no sensor. */
+    public void setEnable(boolean enable) {
+    }
 }

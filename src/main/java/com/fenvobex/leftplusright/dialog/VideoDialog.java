@@ -76,6 +76,18 @@ public class VideoDialog extends Dialog{
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        orientationUtils.setEnable(true);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        orientationUtils.setEnable(false);
+    }
+
+    @Override
     public void cancel() {
         super.cancel();
         // Stops playback when the dialog is cancelled so the video does not keep running in the
