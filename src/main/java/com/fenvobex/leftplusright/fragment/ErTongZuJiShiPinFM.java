@@ -86,6 +86,8 @@ public class ErTongZuJiShiPinFM extends BaseLazyFragmnet {
             mRefreshLayout.finishLoadMore();
             mLlStateful.showNoLogin();
 
+        } else if (adapter != null && adapter.getList().size() > 0) {
+            mLlStateful.showContent();
         } else {
             mLlStateful.showEmpty();
         }
