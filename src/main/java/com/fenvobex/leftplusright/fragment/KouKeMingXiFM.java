@@ -111,9 +111,10 @@ public class KouKeMingXiFM extends BaseLazyFragmnet {
                 // isLoad is true only after a page of exactly 10 rows; otherwise auto load-more is
                 // turned off.
                 if (isLoad) {
-                    // The page is incremented before the guard, so a call that the in-flight guard
-                    // rejects still advances the page.
-                    page++;
+                    // The page is incremented only while the in-flight guard is open.
+                    if (isGet) {
+                        page++;
+                    }
                     getList();
                 } else {
                     mRefreshLayout.finishLoadMore();
@@ -183,6 +184,9 @@ public class KouKeMingXiFM extends BaseLazyFragmnet {
                 mRefreshLayout.finishLoadMore();
                 // Failure reopens the guard but leaves isLoad as it was.
                 isGet = true;
+                if (page > 0) {
+                    page--;
+                }
             }
         });
     }
