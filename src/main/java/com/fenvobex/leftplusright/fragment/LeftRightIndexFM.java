@@ -766,7 +766,7 @@ public class LeftRightIndexFM extends BaseLazyFragmnet{
         // max_page starts at 1, so before any reply only page 0 can be asked for. After a reply it
         // holds the server's "max_page" value; if that key is absent, getInteger gives null and the
         // unboxing here throws.
-        if (max_page.intValue()<=last_id){
+        if (last_id > 0 && max_page.intValue()<=last_id){
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
             return;
