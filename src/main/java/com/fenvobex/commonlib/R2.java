@@ -6,7 +6,6 @@ package com.fenvobex.commonlib;
  * switch case labels, where an ordinary field read would not compile.
  */
 public final class R2 {
-    // (merged piece 2)
     /**
      * Every field below is a static final int set from a literal, so each one is a compile-time
      * constant. It can serve as a switch case label or an annotation value. It is also copied into
@@ -15,14 +14,12 @@ public final class R2 {
      * warning for this class, including those about the lowercase nested class names and the
      * double-underscore field names.
      */
-    // (merged piece 3)
     /**
      * Every field in this class is a static final int set from a literal, so each one is a
      * compile-time constant. Java copies such constants into any class that reads them, so a changed
      * value reaches those classes only after they are recompiled. Because they are constants, they can
      * also appear in annotation arguments and as switch case labels.
      */
-    // (merged piece 4)
     /**
      * Holds only nested classes of int constants; nothing here reads or writes them. Every field is
      * static final with a literal initializer, so Java treats it as a compile-time constant and copies

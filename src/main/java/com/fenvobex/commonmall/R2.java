@@ -8,24 +8,19 @@ package com.fenvobex.commonmall;
  * arguments. Dropping final from any field would break those uses.
  */
 public final class R2 {
-    // (merged piece 2)
     /**
      * Resource id constants for styleables and styles, mapping resource names to integer ids.
      */
-    // (merged piece 3)
     /**
      * Resource identifier constants, grouped by resource type.
      */
-    // (merged piece 4)
     /**
      * Nested resource identifier classes for views and drawables, which map
      * resource names to their numeric ids.
      */
-    // (merged piece 5)
     /**
      * Holds the resource id constants of the common mall module.
      */
-    // (merged piece 6)
     // Generated class of resource identifiers. The nested attr and anim classes map attribute and
     // animation names to their numeric ids.
     /**

@@ -7,14 +7,11 @@ package com.fenvobex.commonpay;
  * or it keeps the old number.
  */
 public final class R2 {
-    // (merged piece 2)
     /**
      * Holds only int constants grouped in nested classes and has no methods. Every field is static, so
      * nothing here needs an instance.
      */
-    // (merged piece 3)
     // Styleable index constants for a range of custom view attributes.
-    // (merged piece 4)
     /*
      * Resource constant declarations: nested classes holding integer IDs for plurals,
      * menus, layouts, integers and view IDs.

@@ -5,16 +5,13 @@ package com.fenvobex.commonuser;
  * Changing a number here has no effect on those classes until they are rebuilt too.
  */
 public final class R2 {
-    // (merged piece 2)
     // Holder of resource index constants for styleable attributes, covering a run of view and widget entries.
-    // (merged piece 3)
     /**
      * Every field here is static final with a literal value, so javac copies the number into each
      * class that reads it. Changing a value without recompiling those classes leaves them holding the
      * old number. Being constant expressions, these fields can also be used in annotation arguments
      * and switch case labels.
      */
-    // (merged piece 4)
     /**
      * R2 holds only compile-time int constants, grouped into nested classes. Each field is static
      * final with a literal initializer, so javac copies the value into every class that reads it.
@@ -23,14 +20,12 @@ public final class R2 {
      * annotation arguments. Dropping final, or computing a value at runtime, would make such uses fail
      * to compile.
      */
-    // (merged piece 5)
     /**
      * Holds only static final int constants, grouped by resource type in nested classes. Each one is a
      * compile-time constant, so javac copies its value into every class that reads it. After a number
      * changes, every class that uses it must be recompiled, or it keeps the old value. Because they
      * are constants, these fields can also be used as annotation arguments and switch case labels.
      */
-    // (merged piece 6)
     /**
      * R2 holds only int constants, grouped by nested class, and nothing here is computed at run time.
      * Each field is a static final int set from a literal, which makes it a compile-time constant. It

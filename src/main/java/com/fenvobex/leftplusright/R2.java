@@ -6,7 +6,6 @@ package com.fenvobex.leftplusright;
  * reach a caller that is not recompiled with it.
  */
 public final class R2 {
-    // (merged piece 2)
     /**
      * Every field in this class is a static final int with a constant initializer, so the language
      * treats each one as a compile-time constant. Other classes that read one get its value copied
@@ -14,21 +13,18 @@ public final class R2 {
      * too. The same rule lets these fields serve as switch case labels and annotation arguments, which
      * plain static fields cannot.
      */
-    // (merged piece 3)
     /**
      * R2 holds only int constants grouped in nested classes, with no state or behaviour. Each field is
      * static final with a literal initializer, so it is a compile-time constant. The compiler copies
      * the number into every class that reads it. A changed value only reaches code that is recompiled
      * along with this file, and classes built earlier keep the old number.
      */
-    // (merged piece 4)
     /**
      * Holds integer identifiers grouped by kind in nested classes. Each field is a static final int
      * set from a literal, so it is a compile-time constant. Code that uses one gets the number copied
      * into its own class file, not a reference read at run time. If a value here changes, every class
      * that uses it must be recompiled, or it will keep the old number.
      */
-    // (merged piece 5)
     /**
      * Every field is a compile-time constant, so it can appear in annotation values and switch case
      * labels. The compiler copies each value into the classes that use it, so changing a number here
