@@ -36,6 +36,7 @@ import com.fenvobex.commonmall.R2;
 import com.fenvobex.commonpay.PayAc;
 import com.fenvobex.commonuser.activity.SelectAddressAc;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -295,7 +296,7 @@ public class MallOrderOKAc extends MyBaseActivity {
             if (bean.getNum() > 0) {
                 tv_name.setText(bean.getGoods_name());
                 tv_num.setText("x " + bean.getNum());
-                tv_price.setText(Float.valueOf(bean.getPrice()) * Float.valueOf(bean.getNum()) + "");
+                tv_price.setText(new BigDecimal(bean.getPrice()).multiply(new BigDecimal(bean.getNum())).toPlainString());
                 erlv.addView(view);
             }
         }
@@ -410,6 +411,7 @@ public class MallOrderOKAc extends MyBaseActivity {
         ll_hongbao_jian.setVisibility(View.GONE);
         ll_shopyhq_jian.setVisibility(View.GONE);
         ll_systemyhq_jian.setVisibility(View.GONE);
+        ll_huodong_jian.setVisibility(View.GONE);
         // Delivery fee and its discount only apply to delivery ("0"), so they are never shown for
         // pickup.
         if (peisongfei > 0 && take_type.equals("0")) {
@@ -633,10 +635,10 @@ public class MallOrderOKAc extends MyBaseActivity {
         } else {
             delivery_time = DateUtils.getdaytime(delivery_time) / 1000 + "";
         }
-        // Reads the pay price from the last quote. This assumes setPrice has run at least once;
-        // before that, bean is null.
+        // Reads the pay price from the last quote. Before setPrice has run, bean is null and the
+        // pay price stays "0".
         pay_price = "0";
-        if (!TextUtils.isEmpty(bean.getPay_price())) {
+        if (bean != null && !TextUtils.isEmpty(bean.getPay_price())) {
             pay_price = bean.getPay_price();
         }
         // An empty order_id means no real order exists yet, so one is created first. Otherwise the

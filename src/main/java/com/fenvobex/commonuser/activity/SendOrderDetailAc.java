@@ -73,9 +73,11 @@ import com.fenvobex.gaodemaplib.gaodemap.DrivingRouteOverLay;
 import com.fenvobex.gaodemaplib.gaodemap.RideRouteOverlay;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 订单详情
@@ -392,6 +394,8 @@ public class SendOrderDetailAc extends MyBaseActivity implements AMap.InfoWindow
      * 当前骑行规划结果
      */
     private RideRouteResult mRideRouteResult;
+    private DrivingRouteOverLay mDrivingRouteOverlay;
+    private RideRouteOverlay mRideRouteOverlay;
     List<Marker> endMarkerList;
     private LatLng mRunnerLatLng;
     MyCustomDialog myCustomDialogWait;
@@ -1412,8 +1416,11 @@ public class SendOrderDetailAc extends MyBaseActivity implements AMap.InfoWindow
                                     result.getTargetPos(), null, bean.getStart_address(), bean.getEnd_address());
                             drivingRouteOverlay.setNodeIconVisibility(false);//设置节点marker是否显示
                             drivingRouteOverlay.setIsColorfulline(true);//是否用颜色展示交通拥堵情况
-                            drivingRouteOverlay.removeFromMap();
+                            if (mDrivingRouteOverlay != null) {
+                                mDrivingRouteOverlay.removeFromMap();
+                            }
                             drivingRouteOverlay.addToMap();
+                            mDrivingRouteOverlay = drivingRouteOverlay;
                             LatLng startLatLng = new LatLng(result.getStartPos().getLatitude(), result.getStartPos().getLongitude());
                             LatLng startLatLng2 = new LatLng(result.getTargetPos().getLatitude(), result.getTargetPos().getLongitude());
                             // The map zooms to fit the runner as well as both ends. The runner is
@@ -1441,8 +1448,11 @@ public class SendOrderDetailAc extends MyBaseActivity implements AMap.InfoWindow
                                     mActivity, aMap, ridePath,
                                     startLatlng, endLatlng, bean.getStart_address(), bean.getEnd_address());
                             rideRouteOverlay.setNodeIconVisibility(false);//设置节点marker是否显示
-                            rideRouteOverlay.removeFromMap();
+                            if (mRideRouteOverlay != null) {
+                                mRideRouteOverlay.removeFromMap();
+                            }
                             rideRouteOverlay.addToMap();
+                            mRideRouteOverlay = rideRouteOverlay;
                             AMapUtil.zoomFromLatLngs(aMap, mRunnerLatLng, startLatlng, endLatlng);
                         } else if (result != null && result.getPaths() == null) {
                             XToast.error(mActivity, "没有结果").show();
@@ -1720,7 +1730,7 @@ public class SendOrderDetailAc extends MyBaseActivity implements AMap.InfoWindow
     private float distance2(LatLng Position, LatLng latLng1) {
         if (Position == null || latLng1 == null) return 0;
         float distance = AMapUtils.calculateLineDistance(Position, latLng1);
-        DecimalFormat fnum = new DecimalFormat("0.00");
+        DecimalFormat fnum = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         return Float.valueOf(fnum.format(distance));
     }
     /**
