@@ -208,14 +208,9 @@ public class TimeSelectUtil {
 
                 }else {
 
-                    if(tv_title.getText().toString().equals("立即")){
-                        // Takes the date plus a space of the picked slot's own time.
-                        String str = slotDates.get(position); // 日期部分
-                        tv_title.setText(str + gvBean.getTxt() + ":59");
-                    }else{
-                        String str4=slotDates.get(position);// 日期部分
-                        tv_title.setText(str4+gvBean.getTxt() + ":59");
-                    }
+                    // Takes the date plus a space of the picked slot's own time.
+                    String str = slotDates.get(position); // 日期部分
+                    tv_title.setText(str + gvBean.getTxt() + ":59");
 
                 }
 

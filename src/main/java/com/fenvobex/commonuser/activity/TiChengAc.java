@@ -83,10 +83,10 @@ public class TiChengAc extends MyBaseActivity {
     @OnClick({ R2.id.tv_type})
    public void onClick(View v){
         if (v.getId()==R.id.tv_type){
-                myDialogList=new MyDialogList(mContext,tv_type);
-                myDialogList.setmTitle("选择订单类型");
-                myDialogList.setmContents(transportList);
-                myDialogList.setmHandler(mCountHandler);
+            myDialogList=new MyDialogList(mContext,tv_type);
+            myDialogList.setmTitle("选择订单类型");
+            myDialogList.setmContents(transportList);
+            myDialogList.setmHandler(mCountHandler);
         }
     }
     List<String> transportList;
