@@ -160,13 +160,14 @@ final class ShareCtl {
     }
 
     /**
-     * The friends who bound the caller's code, newest first, ten a page after last_id (the id of
-     * the last one shown; 0 for the first page), and the total reward:
+     * The friends who bound the caller's code, newest first, ten a page (last_id the page, from 0),
+     * and the total reward:
      * {coupon_money_gets, list: [{id, nick, head_pic, add_time, money}]}.
      */
     private Object getUserShare(Req req) {
         UserRec me = req.user();
-        int lastId = req.opt("last_id").isEmpty() ? 0 : Integer.parseInt(req.opt("last_id"));
+        int page = req.opt("last_id").isEmpty() ? 0 : Integer.parseInt(req.opt("last_id"));
+        int mine = 0;
         BigDecimal total = BigDecimal.ZERO;
         JSONArray list = new JSONArray();
         for (int i = referrals.size() - 1; i >= 0; i--) {
@@ -175,7 +176,7 @@ final class ShareCtl {
                 continue;
             }
             total = total.add(r.money);
-            if ((lastId == 0 || r.id < lastId) && list.size() < PAGE_SIZE) {
+            if (mine++ / PAGE_SIZE == page) {
                 UserRec friend = store.userById(r.inviteeId);
                 JSONObject o = new JSONObject(true);
                 o.put("id", r.id);

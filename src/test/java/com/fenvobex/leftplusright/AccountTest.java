@@ -37,6 +37,8 @@ import com.fenvobex.commonlib.util.TimeSelectUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonuser.activity.BlanceAc;
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -200,6 +203,13 @@ public class AccountTest {
         RecyclerView all = pager.getChildAt(0).findViewById(R.id.mRecyclerView);
         assertEquals("订单退款\n2026-12-01 20:30:00\n+36.00\n商城订单消费\n2026-12-01 18:05:00\n-36.00\n"
                 + "跑腿订单消费\n2026-11-30 12:40:00\n-18.50\n余额充值\n2026-11-28 09:15:00\n+100.00\n", rows(all, 4));
+        // Past the last page a pull for more only ends its spinner.
+        SmartRefreshLayout refresh = pager.getChildAt(0).findViewById(R.id.mRefreshLayout);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(refresh.autoLoadMore());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(RefreshState.None, refresh.getState());
+        rows(all, 4);
 
         // The time button opens the one-date filter, whose picker opens at once.
         click(detail, R.id.tv_title02);
@@ -232,6 +242,19 @@ public class AccountTest {
         click(cancel, R.id.tv_cancel);
         shadowOf(detail).receiveResult(cancel.getIntent(), shadowOf(cancel).getResultCode(), shadowOf(cancel).getResultIntent());
         rows(all, 4);
+    }
+
+    @Test
+    public void aRecreatedHistoryKeepsEachTabsBills() {
+        ActivityController<AccountDetailAc> screen = Robolectric.buildActivity(AccountDetailAc.class).setup();
+        ((TabLayout) screen.get().findViewById(R.id.tablayout)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        AccountDetailAc again = screen.recreate().get();
+        ViewPager pager = again.findViewById(R.id.myviewpager);
+        await(() -> pager.getCurrentItem() == 1 && again.getSupportFragmentManager().getFragments().size() > 1);
+        RecyclerView spending = again.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.mRecyclerView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("商城订单消费\n2026-12-01 18:05:00\n-36.00\n跑腿订单消费\n2026-11-30 12:40:00\n-18.50\n", rows(spending, 2));
     }
 
     @Test

@@ -25,7 +25,9 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fenvobex.commonlib.activity.WebAc;
 import com.fenvobex.commonlib.utils.SharedUtil;
@@ -52,6 +54,7 @@ import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.fenvobex.leftplusright.dialog.PhotoDialog;
+import com.fenvobex.leftplusright.fragment.ErTongZuJiShiJianFM;
 
 import java.io.File;
 import java.io.IOException;
@@ -66,6 +69,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -389,6 +393,31 @@ public class CourseTest {
         row(list(videos), 1).findViewById(R.id.ll_click).performClick();
         assertEquals("https://img.course.example/class/11/2.jpg",
                 follow(videos, ErTongZuJiPlayVideoJiAc.class).getIntent().getStringExtra("url"));
+    }
+
+    @Test
+    public void theFootprintsEventTabListsTheMallOrders() throws Exception {
+        MallTest.order("1002", "201", 1, false);
+        CourseHomeAc home = home();
+        tile(home, 2);
+        ErTongZuJiAc footprint = next(home, ErTongZuJiAc.class);
+        ((ViewPager) footprint.findViewById(R.id.myviewpager)).setCurrentItem(2);
+        until(() -> {
+            for (Fragment page : footprint.getSupportFragmentManager().getFragments()) {
+                if (page instanceof ErTongZuJiShiJianFM && page.isResumed()) {
+                    return count(page.getView().findViewById(R.id.mRecyclerView)) == 1;
+                }
+            }
+            return false;
+        });
+    }
+
+    @Test
+    public void aRecreatedShareScreenListsThePostsAgain() {
+        ActivityController<FenXiangPYQAc> pyq = Robolectric.buildActivity(FenXiangPYQAc.class).setup();
+        until(() -> count(list(pyq.get())) == 2);
+        FenXiangPYQAc again = pyq.recreate().get();
+        until(() -> count(list(again)) == 2);
     }
 
     @Test

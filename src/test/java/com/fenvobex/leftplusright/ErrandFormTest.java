@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenvobex.commonlib.bean.PriceBean;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonpay.PayAc;
 import com.fenvobex.commonpay.SelectCouponAc;
@@ -41,6 +42,8 @@ import com.fenvobex.commonuser.lhbj.LHBJSFBZAc;
 import com.fenvobex.commonuser.lhbj.LahuoBanJiaAc;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -178,6 +181,24 @@ public class ErrandFormTest {
     }
 
     @Test
+    public void theBuyFormTakesALonePointAndKeepsOnlyTheLastPhotoPick() {
+        BuyForMeAc form = AppRunner.launch(BuyForMeAc.class);
+        click(form, R.id.ll_address);
+        pickSavedAddress(form, 1);
+        await(() -> text(form, R.id.tv_totalprice).equals("2.00"));
+        type(form, R.id.tv_shangpingfei, ".");   // a fee begun with its point counts as 0
+        await(() -> text(form, R.id.tv_totalprice).equals("2.00"));
+
+        for (String[] photos : new String[][]{{"/sdcard/a.jpg", "/sdcard/b.jpg", "/sdcard/c.jpg"}, {"/sdcard/d.jpg"}}) {
+            click(form, R.id.iv_pic);
+            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(Arrays.asList(photos))));
+        }
+        assertEquals(View.GONE, form.findViewById(R.id.iv_pic2).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.iv_pic3).getVisibility());
+    }
+
+    @Test
     public void aCategoryTileFindsANearbyShopThatTheBuyOrderStartsAt() {
         BuyForMeAc form = AppRunner.launch(BuyForMeAc.class);
         ((GridView) form.findViewById(R.id.gv_product)).performItemClick(null, 0, 0);
@@ -267,6 +288,14 @@ public class ErrandFormTest {
         click(moving, R.id.ll_leftprice);
         JiFeiGuiZeLHBJAc movingBill = follow(moving, JiFeiGuiZeLHBJAc.class);
         assertEquals("(总里程:1.0公里)", text(movingBill, R.id.tv_length));
+        // A fare whose second band has no start: all 7 km past the 5 km base are at 2.00.
+        PriceBean fare = (PriceBean) movingBill.getIntent().getSerializableExtra("bean");
+        fare.setLength("12");
+        fare.setStart_length("5");
+        fare.setEvery_price("2");
+        fare.setBeyond_length("");
+        Intent longTrip = new Intent(movingBill.getIntent()).putExtra("bean", fare);
+        assertEquals("14.00", text(Robolectric.buildActivity(JiFeiGuiZeLHBJAc.class, longTrip).setup().get(), R.id.tv_length_price));
         click(movingBill, R.id.ll_sfbz);
         LHBJSFBZAc cars = follow(movingBill, LHBJSFBZAc.class);
         assertEquals("起步价15.00元", text(cars, R.id.tv_start_price));

@@ -6,6 +6,7 @@ import static com.fenvobex.leftplusright.AppRunner.follow;
 import static com.fenvobex.leftplusright.AppRunner.launch;
 import static com.fenvobex.leftplusright.AppRunner.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,7 @@ import com.fenvobex.commonmall.activity.ShopZhizhaoAc;
 import com.fenvobex.commonmall.fragment.LeftRightOrderShopFM;
 import com.fenvobex.commonmall.fragment.MyFM;
 import com.fenvobex.commonmall.fragment.PTMSOrderFM;
+import com.fenvobex.commonmall.fragment.SearchGoodsFrag;
 import com.fenvobex.commonpay.PayAc;
 import com.fenvobex.leftplusright.activity.MallHomeAc;
 import com.fenvobex.leftplusright.fragment.LeftRightMallIndexFM;
@@ -77,6 +79,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -241,7 +244,7 @@ public class MallTest {
     }
 
     /** A mall order of one goods, paid from the balance or not; answers its id. */
-    private static String order(String sellerId, String goodsId, int num, boolean pay) throws Exception {
+    static String order(String sellerId, String goodsId, int num, boolean pay) throws Exception {
         String quasi = post("Order.addQuasiOrder", "seller_id", sellerId, "addr_id", "1",
                 "goods", "[{\"goods_id\":\"" + goodsId + "\",\"num\":" + num + "}]").getString("quasi_order_id");
         String id = post("Order.addOrder", "quasi_order_id", quasi).getJSONObject("order").getString("order_id");
@@ -322,6 +325,45 @@ public class MallTest {
         payFromBalance(ok);
         back(goods, ok);
         awaitText(follow(goods, MSOrderDetailAc.class), "秒杀面皮套餐");
+    }
+
+    @Test
+    public void aSaleToComeCountsDownToItsStart() {
+        MallHomeAc home = home();
+        click(home, R.id.iv_miaosha);
+        MiaoShaAc sale = follow(home, MiaoShaAc.class);
+        ((ViewPager) sale.findViewById(R.id.myviewpager)).setCurrentItem(1);
+        awaitText(sale, "秒杀蜜桔");
+        clickIn(sale, "秒杀蜜桔", R.id.ll_detail);
+        MSGoodsAc goods = follow(sale, MSGoodsAc.class);
+        until(() -> ((TextView) goods.findViewById(R.id.tv_time)).getText().toString().startsWith("距开始:01:5"));   // starts in 2 h
+    }
+
+    /** Lists the system makes again (after a rotation) keep the kind of rows they were made for. */
+    @Test
+    public void recreatedListsKeepTheirSaleKeywordAndOrderKind() {
+        MallHomeAc home = home();
+        click(home, R.id.iv_miaosha);
+        ActivityController<MiaoShaAc> sale = Robolectric.buildActivity(MiaoShaAc.class, shadowOf(home).getNextStartedActivity()).setup();
+        ((ViewPager) sale.get().findViewById(R.id.myviewpager)).setCurrentItem(1);
+        awaitText(sale.get(), "秒杀蜜桔");
+        MiaoShaAc saleAgain = sale.recreate().get();
+        until(() -> texts(saleAgain.getSupportFragmentManager().getFragments().get(1).getView()).contains("秒杀蜜桔"));
+
+        ActivityController<SearchAc> search = Robolectric.buildActivity(SearchAc.class).setup();
+        EditText box = search.get().findViewById(R.id.et_search);
+        box.setText("面皮");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        awaitText(search.get(), "热面皮");
+        SearchAc searchAgain = search.recreate().get();
+        RecyclerView found = page(searchAgain, SearchGoodsFrag.class).getView().findViewById(R.id.mRecyclerView);
+        until(() -> found.getAdapter().getItemCount() == 1);   // 热面皮, the one goods named so
+
+        ActivityController<MallHomeAc> mall = Robolectric.buildActivity(MallHomeAc.class).setup();
+        ((ViewPager) mall.get().findViewById(R.id.myviewpager)).setCurrentItem(2);
+        until(() -> texts(page(mall.get(), PTMSOrderFM.class).getView()).contains("蜜桔拼团五斤装"));
+        MallHomeAc mallAgain = mall.recreate().get();
+        until(() -> texts(page(mallAgain, PTMSOrderFM.class).getView()).contains("蜜桔拼团五斤装"));
     }
 
     @Test
@@ -480,6 +522,20 @@ public class MallTest {
         click(cancel, R.id.btn_ok);
         await(cancel::isFinishing);
         assertEquals("申请取消订单", headline(detail(taken)));
+    }
+
+    @Test
+    public void anUnpaidOrderLeftAsItsTimeRunsOutIsNotLoadedAgain() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallOrderDetailAc.class).putExtra("order_id", order("1002", "201", 1, false));
+        ActivityController<MallOrderDetailAc> screen = Robolectric.buildActivity(MallOrderDetailAc.class, intent).setup();
+        TextView time = screen.get().findViewById(R.id.tv_estimatedtime);
+        until(() -> time.getText().toString().startsWith("订单将在"));
+        while (!time.getText().toString().equals("刷新中……")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

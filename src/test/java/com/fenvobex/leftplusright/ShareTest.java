@@ -40,6 +40,8 @@ import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonlib.view.LoadingDialog;
 import com.fenvobex.commonmall.activity.MallLoginAc;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -177,6 +179,19 @@ public class ShareTest {
         String screen = texts(inviter.getWindow().getDecorView());
         assertTrue(screen, screen.contains("您已赢得8.00元推荐奖励"));
         assertTrue(screen, screen.contains("小右"));
+
+        // The next page is empty, so the pull after it says there is no more.
+        SmartRefreshLayout refresh = inviter.findViewById(R.id.mRefreshLayout);
+        for (int pull = 0; pull < 2; pull++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            refresh.autoLoadMore();
+            await(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                return refresh.getState() == RefreshState.None;
+            });
+        }
+        toast("没有更多数据了");
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test

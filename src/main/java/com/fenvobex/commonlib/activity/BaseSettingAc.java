@@ -273,7 +273,7 @@ public abstract class BaseSettingAc extends MyBaseActivity {
                 SharedUtil.putString("ip", "http://apitest.alpha.example/index.php?m=");
             } else {
                 tv_myphone.setText("正式");
-                SharedUtil.putString("ip", "http://newapi.alpha.example/index.php?m=");
+                SharedUtil.putString("ip", "https://newapi.alpha.example/index.php?m=");
             }
         }
         if(lastAppName.equals("ipaotuishopnew")){

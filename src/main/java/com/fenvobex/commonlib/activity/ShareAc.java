@@ -94,7 +94,8 @@ public class ShareAc extends MyBaseActivity {
     boolean isLoad = false;
 
     /**
-     * 0 means the first page. getList clears the adapter whenever it is 0.
+     * The page to ask for: 0 means the first page, and each non-empty page adds 1. getList clears
+     * the adapter whenever it is 0.
      */
     int last_id = 0;
 
@@ -322,6 +323,7 @@ public class ShareAc extends MyBaseActivity {
                     // An empty page leaves isLoad false, which ends paging.
                     if (bean.getList().size() > 0) {
                         isLoad = true;
+                        last_id++;
                     }
                 }
 

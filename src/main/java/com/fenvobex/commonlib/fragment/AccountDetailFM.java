@@ -1,6 +1,7 @@
 package com.fenvobex.commonlib.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
@@ -54,14 +55,21 @@ public class AccountDetailFM extends BaseLazyFragmnet {
      */
     String time = "";
     /**
-     * Tab is passed by constructor, so recreating the fragment by the system's no-argument route
-     * would not supply it.
+     * Tab is passed by constructor and kept in the arguments by getnewInstance, so a fragment that
+     * the system recreates through the no-argument constructor reads it back in onLoazyLoad.
      */
+    public AccountDetailFM() {
+    }
+
     public AccountDetailFM(String tab) {
         type = tab;
     }
     public static Fragment getnewInstance(String tab){
-        return new AccountDetailFM(tab);
+        AccountDetailFM fragment = new AccountDetailFM(tab);
+        Bundle args = new Bundle();
+        args.putString("tab", tab);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -71,6 +79,9 @@ public class AccountDetailFM extends BaseLazyFragmnet {
 
     @Override
     protected void onLoazyLoad() {
+        if (getArguments() != null) {
+            type = getArguments().getString("tab");
+        }
         initErlv();
     }
 
@@ -100,9 +111,10 @@ public class AccountDetailFM extends BaseLazyFragmnet {
 
     private void getList() {
 
-        // An empty or "null" cursor means the server has no more pages; stop without a request.
-        // The spinner started by load-more is not finished on this path.
+        // An empty or "null" cursor means the server has no more pages; stop without a request,
+        // ending the spinner that load-more started.
         if (TextUtils.isEmpty(last_id) || last_id.equals("null")) {
+            mRefreshLayout.finishLoadMore();
             return;
         }
         // Clearing happens before the request, so the list is empty while a first-page load is in

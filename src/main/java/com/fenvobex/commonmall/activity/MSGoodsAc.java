@@ -243,10 +243,10 @@ public class MSGoodsAc extends MyBaseActivity {
 
         tv_only.setVisibility(View.GONE);
         long currentTime = DateUtils.getUnixStamp();
-        // Seconds left until end_time, using the same stamp the ticker decrements; for type 2 it
-        // still measures to end_time although the label reads as time to start. Example: end_time
-        // 1000, now 400 gives 600 ticks of one second.
-        stime = Long.valueOf(bean.getEnd_time()) - currentTime;
+        // Seconds left until end_time (type 2: until begin_time, as the label reads), using the
+        // same stamp the ticker decrements. Example: end_time 1000, now 400 gives 600 ticks of one
+        // second.
+        stime = Long.valueOf(type == 2 ? bean.getBegin_time() : bean.getEnd_time()) - currentTime;
         handler = new Handler();
         timeRunnable = new TimeRunnable(tv_time, handler); // 开始Runnable之前的准备
         // First tick after 200 ms, then every 1000 ms; each call to SetData creates a new Handler

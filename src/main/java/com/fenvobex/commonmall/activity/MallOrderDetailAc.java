@@ -213,7 +213,7 @@ public class MallOrderDetailAc extends MyBaseActivity {
      * Drives three 1-second countdowns and a delayed refresh, all on the main thread. Each tick
      * re-posts its own message, so a countdown runs until its counter reaches zero or RemoveMsg()
      * clears it. msg_what_cancel is not cleared by RemoveMsg(), so a refresh already scheduled
-     * still fires.
+     * still fires; onDestroy clears it.
      */
     Handler mHandler = new Handler() {
         @Override
@@ -221,10 +221,8 @@ public class MallOrderDetailAc extends MyBaseActivity {
             super.handleMessage(msg);
             switch (msg.what) {
                 // Runner position is polled about every 16 seconds. There are 15 one-second ticks
-                // while pushtime counts down to 0, then one more tick that resets it to 15 and
-                // fetches. getRunnerGPS() does not re-post, so the loop is kept alive only by the
-                // else branch sending nothing; after the fetch the countdown stops until SetData()
-                // sends msg_what_getrunnergps again.
+                // while pushtime counts down to 0, then one more tick that resets it to 15, fetches
+                // and starts the next countdown.
                 case msg_what_getrunnergps:
                     if (pushtime > 0) {
                         pushtime--;
@@ -232,6 +230,7 @@ public class MallOrderDetailAc extends MyBaseActivity {
                     } else {
                         pushtime = 15;
                         getRunnerGPS();
+                        mHandler.sendEmptyMessageDelayed(msg_what_getrunnergps, 1000);
                     }
                     break;
                 // paytime is seconds left until expire_time. When it reaches zero, the order info
@@ -346,7 +345,7 @@ public class MallOrderDetailAc extends MyBaseActivity {
 
     /*路线规划*/
     public void searchRouteResult(final LatLng startLatlng, final LatLng endLatlng) {
-        if (endLatlng == null) {
+        if (startLatlng == null || endLatlng == null) {
             return;
         }
         mRouteSearch = new RouteSearch(this);
@@ -434,6 +433,7 @@ public class MallOrderDetailAc extends MyBaseActivity {
             mlocationClient.onDestroy();
         }
         RemoveMsg() ;
+        mHandler.removeMessages(msg_what_cancel);
     }
 
     /*获取最新信息*/
@@ -806,7 +806,7 @@ try {
 
                     // The user's own location becomes the default route start. For pickup orders,
                     // getSellerInfo() routes from it to the shop. If the seller info arrives
-                    // first, startLatlng is still null.
+                    // first, startLatlng is still null and no route is drawn.
                     startLatlng = new LatLng(lat, lboy);
                     aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(startLatlng, 15));
                     int markerId;

@@ -1,6 +1,7 @@
 package com.fenvobex.commonmall.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,11 +59,17 @@ public class MS_NoRobFM extends BaseLazyFragmnet {
      */
     public static MS_NoRobFM getnewInstance(int type) {
         MS_NoRobFM fm = new MS_NoRobFM(type);
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        fm.setArguments(args);
         return fm;
     }
 
     @Override
     protected void onLoazyLoad() {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+        }
         initData();
     }
 

@@ -1,5 +1,6 @@
 package com.fenvobex.commonmall.fragment;
 
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -56,19 +57,26 @@ public class MyOrderShopFM extends BaseLazyFragmnet {
 
     @Override
     protected void onLoazyLoad() {
+        if (getArguments() != null) {
+            state = getArguments().getString("state");
+        }
         initErlv();
     }
 
     /**
-     * Private, so state can only be set through getnewInstance; the public no-argument constructor
-     * leaves state empty, which matches no order.
+     * Private, so state can only be set through getnewInstance, which also keeps it in the
+     * arguments for a fragment that the system recreates through the no-argument constructor.
      */
     private MyOrderShopFM(String state) {
         this.state = state;
     }
 
     public static MyOrderShopFM getnewInstance(String state) {
-        return new MyOrderShopFM(state);
+        MyOrderShopFM fragment = new MyOrderShopFM(state);
+        Bundle args = new Bundle();
+        args.putString("state", state);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     String state = "";
@@ -140,9 +148,12 @@ public class MyOrderShopFM extends BaseLazyFragmnet {
             mLlStateful.showNoLogin();
             return;
         }
-        // Refresh is already finished by the call that set isGet false, so a dropped request needs
-        // no cleanup here.
+        // Refresh is already finished by the call that set isGet false, so a dropped request only
+        // takes back the page a load-more advanced.
         if (!isGet) {
+            if (page > 0) {
+                page--;
+            }
             return;
         }
         isGet = false;
@@ -180,10 +191,10 @@ public class MyOrderShopFM extends BaseLazyFragmnet {
                             isLoad = false;
                             if (!state.equals("0")) {
                                 adapter.addData(orderBeanList);
-                                // For filtered states the full-page test uses the filtered count:
-                                // a page of 10 orders of which 4 match gives 4, so paging stops
-                                // even when more pages exist.
-                                if (orderBeanList.size() == 10) {
+                                // For filtered states the full-page test uses the server page's
+                                // count, since a page of 10 orders of which 4 match can be
+                                // followed by more.
+                                if (orderInfoBeanList.size() == 10) {
                                     isLoad = true;
                                 }
                             } else {
@@ -211,6 +222,9 @@ public class MyOrderShopFM extends BaseLazyFragmnet {
                         mRefreshLayout.finishRefresh();
                         mRefreshLayout.finishLoadMore();
                         isGet = true;
+                        if (page > 0) {
+                            page--;
+                        }
                     }
                 });
     }

@@ -1,5 +1,6 @@
 package com.fenvobex.commonmall.fragment;
 
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -51,6 +52,9 @@ public class PTMSChildOrderFM extends BaseLazyFragmnet {
     
     @Override
     protected void onLoazyLoad() {
+        if (getArguments() != null) {
+            state = getArguments().getString("state");
+        }
         initErlv();
     }
 
@@ -79,7 +83,11 @@ public class PTMSChildOrderFM extends BaseLazyFragmnet {
     }
 
     public static PTMSChildOrderFM getnewInstance(String state){
-        return new PTMSChildOrderFM(state);
+        PTMSChildOrderFM fragment = new PTMSChildOrderFM(state);
+        Bundle args = new Bundle();
+        args.putString("state", state);
+        fragment.setArguments(args);
+        return fragment;
     }
     
     private void initErlv() {

@@ -1,5 +1,7 @@
 package com.fenvobex.commonmall.fragment;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,10 +45,17 @@ public class SearchGoodsFrag extends BaseLazyFragmnet {
         this.keyword= keyword;
     }
     public static SearchGoodsFrag getnewInstance(String keyword){
-        return new SearchGoodsFrag(keyword);
+        SearchGoodsFrag fragment = new SearchGoodsFrag(keyword);
+        Bundle args = new Bundle();
+        args.putString("keyword", keyword);
+        fragment.setArguments(args);
+        return fragment;
     }
     @Override
     protected void onLoazyLoad() {
+        if (getArguments() != null) {
+            keyword = getArguments().getString("keyword");
+        }
         initData();
     }
 

@@ -1,5 +1,7 @@
 package com.fenvobex.commonmall.fragment;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,11 +48,18 @@ public class SearchShopsFrag extends BaseLazyFragmnet {
     }
 
     public static SearchShopsFrag getnewInstance(String keyword) {
-        return new SearchShopsFrag(keyword);
+        SearchShopsFrag fragment = new SearchShopsFrag(keyword);
+        Bundle args = new Bundle();
+        args.putString("keyword", keyword);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
     protected void onLoazyLoad() {
+        if (getArguments() != null) {
+            keyword = getArguments().getString("keyword");
+        }
         initData();
     }
 

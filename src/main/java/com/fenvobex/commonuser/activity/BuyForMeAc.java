@@ -1,5 +1,6 @@
 package com.fenvobex.commonuser.activity;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -212,8 +213,8 @@ public class BuyForMeAc extends MyBaseActivity {
 
             // Recomputes the total on each edit of the goods fee, using the displayed errand fee
             // minus the coupon and clamping at zero. For example, fee 6, coupon 2 and goods 10.5
-            // give 14.50. An empty field counts as 0. Non-numeric text would throw in
-            // Float.valueOf.
+            // give 14.50. An empty field or a lone "." counts as 0. Other non-numeric text would
+            // throw in Float.valueOf.
             @Override
             public void afterTextChanged(Editable s) {
                 errands_price = tv_paotuifei.getText().toString();
@@ -221,7 +222,7 @@ public class BuyForMeAc extends MyBaseActivity {
                     errands_price = "0";
                 }
                 goods_price = tv_shangpingfei.getText().toString();
-                if (TextUtils.isEmpty(goods_price)) {
+                if (TextUtils.isEmpty(goods_price) || goods_price.equals(".")) {
                     goods_price = "0";
                 }
                 if (!TextUtils.isEmpty(goods_price)) {
@@ -582,7 +583,7 @@ public class BuyForMeAc extends MyBaseActivity {
 
         //商品费用
         goods_price = tv_shangpingfei.getText().toString();
-        if (TextUtils.isEmpty(goods_price)) {
+        if (TextUtils.isEmpty(goods_price) || goods_price.equals(".")) {
             goods_price = "0";
         }
         //总金额
@@ -763,6 +764,12 @@ public class BuyForMeAc extends MyBaseActivity {
         View inflate_voice = View.inflate(mActivity, R.layout.dialog_voice, null);
         myCustomDialogVoice = new MyCustomDialog(mActivity, inflate_voice, 1.0f);
         myCustomDialogVoice.setCancelable(true);
+        myCustomDialogVoice.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                voiceUtil.stopAudio();
+            }
+        });
         myCustomDialogVoice.show();
         TextView tv_end = inflate_voice.findViewById(R.id.tv_end);
         tv_end.setOnClickListener(new View.OnClickListener() {
@@ -892,10 +899,15 @@ public class BuyForMeAc extends MyBaseActivity {
                     ActivityUtil.FinishAct(mActivity);
                     break;
                 // Up to three photos are taken, because the picker is limited to three. Only the
-                // first slot is always visible, and the others are shown when filled.
+                // first slot is always visible, and the others are shown when filled; a new pick
+                // empties and hides them first.
                 case 233:
                     // 获取选择的图片
                     if (data != null) {
+                        imgpath2 = "";
+                        imgpath3 = "";
+                        iv_pic2.setVisibility(View.GONE);
+                        iv_pic3.setVisibility(View.GONE);
                         List<String> photos =
                                 data.getStringArrayListExtra("SELECTED_PHOTOS");
                         if (photos.size() > 0) {
@@ -1054,7 +1066,7 @@ public class BuyForMeAc extends MyBaseActivity {
         address = tv_address.getText().toString();
         errands_price = tv_paotuifei.getText().toString();
         goods_price = tv_shangpingfei.getText().toString();
-        if (TextUtils.isEmpty(goods_price)) {
+        if (TextUtils.isEmpty(goods_price) || goods_price.equals(".")) {
             goods_price = "0";
         }
         if (et_goods.getVisibility() == View.VISIBLE) {

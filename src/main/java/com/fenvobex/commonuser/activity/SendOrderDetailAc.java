@@ -1015,9 +1015,9 @@ public class SendOrderDetailAc extends MyBaseActivity implements AMap.InfoWindow
         if(orderType.equals(Http.order_type_sanjian)){
             String goods_info="物品";
            if(bean.getLogistics_sub().getVulnerable().equals("1")){
-               goods_info="物品";
-           }else {
                goods_info="物品易损";
+           }else {
+               goods_info="物品";
            }
             tv_goodsinfo.setText("" + goods_info);
             ll_package_material.setVisibility(View.VISIBLE);//包装材质

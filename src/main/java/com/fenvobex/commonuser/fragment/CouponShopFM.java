@@ -1,5 +1,6 @@
 package com.fenvobex.commonuser.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -66,13 +67,22 @@ public class CouponShopFM extends BaseLazyFragmnet {
      * @param seller_id 店铺Id   接口Mall&c=Coupon&a= 店家传递
      */
     public static CouponShopFM getnewInstance(String seller_id, String seller_name, float totalmoney) {
-
-        return new CouponShopFM(seller_id, seller_name, totalmoney);
-
+        CouponShopFM fragment = new CouponShopFM(seller_id, seller_name, totalmoney);
+        Bundle args = new Bundle();
+        args.putString("seller_id", seller_id);
+        args.putString("seller_name", seller_name);
+        args.putFloat("totalmoney", totalmoney);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
     protected void onLoazyLoad() {
+        if (getArguments() != null) {
+            seller_id = getArguments().getString("seller_id");
+            seller_name = getArguments().getString("seller_name");
+            totalmoney = getArguments().getFloat("totalmoney");
+        }
         initData();
     }
 

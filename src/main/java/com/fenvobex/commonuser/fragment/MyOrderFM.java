@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -94,6 +95,11 @@ public class MyOrderFM extends BaseLazyFragmnet {
 
     @Override
     protected void onLoazyLoad() {
+        if (getArguments() != null) {
+            role = getArguments().getString("role");
+            state = getArguments().getString("state");
+            type = getArguments().getString("type");
+        }
         // The receiver is registered on every lazy load. onDestroyView unregisters it.
         initXgt();
         if (state.equals(Http.order_state_all)) {
@@ -113,7 +119,13 @@ public class MyOrderFM extends BaseLazyFragmnet {
     }
 
     public static MyOrderFM getnewInstance(String role, String state, String type) {
-        return new MyOrderFM(role, state, type);
+        MyOrderFM fragment = new MyOrderFM(role, state, type);
+        Bundle args = new Bundle();
+        args.putString("role", role);
+        args.putString("state", state);
+        args.putString("type", type);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     //广播接收器

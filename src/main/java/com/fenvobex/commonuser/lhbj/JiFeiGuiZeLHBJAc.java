@@ -183,7 +183,7 @@ public class JiFeiGuiZeLHBJAc extends MyBaseActivity {
         float s1 = length - start_length;
         if (s1 > 0)//超过基础里程(基础里程后阶梯计价)
         {
-            if (length <= beyond_length)//小于第一阶梯
+            if (length <= beyond_length || beyond_length == 0)//小于第一阶梯
                 s1 = s1;
             else
                 s1 = beyond_length - start_length;
@@ -191,9 +191,10 @@ public class JiFeiGuiZeLHBJAc extends MyBaseActivity {
         }
 
         // Like s1, this band assumes the thresholds rise in order, start < beyond < third <
-        // fourth. A threshold left at 0 makes its band cover the whole length.
+        // fourth. An empty beyond threshold (0) leaves the whole trip past the base to the first
+        // band; a later threshold left at 0 makes its band cover the whole length.
         float s2 = length - beyond_length;
-        if (s2 > 0)//超过第一阶梯
+        if (s2 > 0 && beyond_length > 0)//超过第一阶梯
         {
             if (length <= third_length)//小于第二阶梯
                 s2 = s2;

@@ -1,5 +1,6 @@
 package com.fenvobex.leftplusright.fragment;
 
+import android.os.Bundle;
 import android.util.Log;
 import android.widget.LinearLayout;
 
@@ -63,6 +64,9 @@ public class ErTongZuJiShiJianFM extends BaseLazyFragmnet {
 
     @Override
     protected void onLoazyLoad() {
+        if (getArguments() != null) {
+            state = getArguments().getString("state");
+        }
 
         initErlv();
 
@@ -77,6 +81,9 @@ public class ErTongZuJiShiJianFM extends BaseLazyFragmnet {
 
     public static ErTongZuJiShiJianFM getnewInstance(String state) {
         ErTongZuJiShiJianFM newInstance = new ErTongZuJiShiJianFM(state);
+        Bundle args = new Bundle();
+        args.putString("state", state);
+        newInstance.setArguments(args);
         return newInstance;
     }
 
@@ -84,14 +91,14 @@ public class ErTongZuJiShiJianFM extends BaseLazyFragmnet {
     public void onResume() {
         super.onResume();
         // Clears a list left from a logged-in session and stops any running refresh so the spinner
-        // does not stay up.
+        // does not stay up; a logged-in user gets the list loaded again.
         if (!UserUtil.isLogin()) {
             adapter.clear();
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
             mLlStateful.showNoLogin();
         } else {
-            mLlStateful.showEmpty();
+            mRefreshLayout.autoRefresh();
         }
     }
 
@@ -145,9 +152,12 @@ public class ErTongZuJiShiJianFM extends BaseLazyFragmnet {
             mLlStateful.showNoLogin();
             return;
         }
-        // Drops the call while an earlier request is still in flight, so page may already be
-        // advanced even though no request goes out.
+        // Drops the call while an earlier request is still in flight, and takes back the page a
+        // load-more advanced, since no request goes out for it.
         if (!isGet) {
+            if (page > 0) {
+                page--;
+            }
             return;
         }
         isGet = false;
@@ -172,18 +182,18 @@ public class ErTongZuJiShiJianFM extends BaseLazyFragmnet {
                     List<MallOrderBean> dataList = new ArrayList<>();
                     for (MallOrderBean bean : orderInfoBeanList) {
                         // Filtering happens on the client, so a full server page can yield fewer
-                        // than 10 kept rows and stop paging early.
+                        // than 10 kept rows; paging goes on by the server page's count.
                         if (bean.getState().equals(state)) {
                             dataList.add(bean);
                         }
                     }
                     // a full page of 10 means more pages may follow
                     isLoad = false;
-                    // For state "0" the whole server page is shown and the page-full test uses the
-                    // unfiltered count.
+                    // For state "0" the whole server page is shown. The page-full test uses the
+                    // unfiltered count in both cases.
                     if (!state.equals("0")) {
                         adapter.addData(dataList);
-                        if (dataList.size() == 10) {
+                        if (orderInfoBeanList.size() == 10) {
                             isLoad = true;
                         }
                     } else {
@@ -210,8 +220,12 @@ public class ErTongZuJiShiJianFM extends BaseLazyFragmnet {
             public void onFail(String code, String msg) {
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
-                // Resetting isGet here keeps a failed request from blocking every later load.
+                // Resetting isGet here keeps a failed request from blocking every later load, and
+                // the failed page is asked for again on the next load-more.
                 isGet = true;
+                if (page > 0) {
+                    page--;
+                }
             }
         });
     }

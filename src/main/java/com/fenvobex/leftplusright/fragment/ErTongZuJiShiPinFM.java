@@ -1,5 +1,6 @@
 package com.fenvobex.leftplusright.fragment;
 
+import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -61,6 +62,9 @@ public class ErTongZuJiShiPinFM extends BaseLazyFragmnet {
 
     @Override
     protected void onLoazyLoad() {
+        if (getArguments() != null) {
+            state = getArguments().getString("state");
+        }
 
         initErlv();
 
@@ -72,6 +76,9 @@ public class ErTongZuJiShiPinFM extends BaseLazyFragmnet {
 
     public static ErTongZuJiShiPinFM getnewInstance(String state) {
         ErTongZuJiShiPinFM newInstance = new ErTongZuJiShiPinFM(state);
+        Bundle args = new Bundle();
+        args.putString("state", state);
+        newInstance.setArguments(args);
         return newInstance;
     }
 

@@ -1,5 +1,6 @@
 package com.fenvobex.leftplusright.fragment;
 
+import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -53,6 +54,9 @@ public class ErTongZuJiXiangCeFM extends BaseLazyFragmnet {
 
     @Override
     protected void onLoazyLoad() {
+        if (getArguments() != null) {
+            state = getArguments().getString("state");
+        }
 
         initErlv();
 
@@ -64,6 +68,9 @@ public class ErTongZuJiXiangCeFM extends BaseLazyFragmnet {
 
     public static ErTongZuJiXiangCeFM getnewInstance(String state) {
         ErTongZuJiXiangCeFM newInstance = new ErTongZuJiXiangCeFM(state);
+        Bundle args = new Bundle();
+        args.putString("state", state);
+        newInstance.setArguments(args);
         return newInstance;
     }
 

@@ -1,6 +1,7 @@
 package com.fenvobex.leftplusright.fragment;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -71,19 +72,29 @@ public class FenXiangListFM extends BaseLazyFragmnet {
 
     /**
      * The share type is fixed at construction and sent as share_type on every request and passed
-     * to the adapter and dialog.
+     * to the adapter and dialog. getnewInstance also keeps it in the arguments, so a fragment that
+     * the system recreates through the no-argument constructor reads it back in onLoazyLoad.
      */
     public FenXiangListFM(String state) {
         this.state=state;
     }
 
+    public FenXiangListFM() {
+    }
+
     public static FenXiangListFM getnewInstance(String state) {
         FenXiangListFM fenXiangListFM = new FenXiangListFM(state);
+        Bundle args = new Bundle();
+        args.putString("state", state);
+        fenXiangListFM.setArguments(args);
         return fenXiangListFM;
     }
 
     @Override
     protected void onLoazyLoad() {
+        if (getArguments() != null) {
+            state = getArguments().getString("state");
+        }
         initEmpty();
         initErlv();
     }

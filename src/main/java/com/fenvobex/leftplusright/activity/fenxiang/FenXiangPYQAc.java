@@ -84,9 +84,9 @@ public class FenXiangPYQAc extends MyBaseActivity {
         }
         fragmentList = new ArrayList<>();
         // Argument "0" is the album list and "1" the video list, matching page positions 0 and 1.
-        xiangceFM=new FenXiangListFM("0");//相册
+        xiangceFM=FenXiangListFM.getnewInstance("0");//相册
         fragmentList.add(xiangceFM);
-        shiPinFM=new FenXiangListFM("1");//视频
+        shiPinFM=FenXiangListFM.getnewInstance("1");//视频
         fragmentList.add(shiPinFM);
 
         ViewPagerWithTabAdapter viewPagerAdapter = new ViewPagerWithTabAdapter(getSupportFragmentManager());
