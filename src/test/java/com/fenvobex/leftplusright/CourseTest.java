@@ -16,8 +16,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -40,6 +44,7 @@ import com.fenvobex.leftplusright.activity.ErTongZuJiPlayVideoJiAc;
 import com.fenvobex.leftplusright.activity.ErTongZuJiXiangCeBanJiAc;
 import com.fenvobex.leftplusright.activity.KeShiJiaYuanAc;
 import com.fenvobex.leftplusright.activity.VideoAc;
+import com.fenvobex.leftplusright.activity.fenxiang.CameraVideoAc;
 import com.fenvobex.leftplusright.activity.fenxiang.FenXiangAddShareAc;
 import com.fenvobex.leftplusright.activity.fenxiang.FenXiangLocationAc;
 import com.fenvobex.leftplusright.activity.fenxiang.FenXiangNoAddAc;
@@ -55,6 +60,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.fenvobex.leftplusright.dialog.PhotoDialog;
 import com.fenvobex.leftplusright.fragment.ErTongZuJiShiJianFM;
+import com.fenvobex.leftplusright.fragment.ErTongZuJiShiPinFM;
 
 import java.io.File;
 import java.io.IOException;
@@ -395,6 +401,21 @@ public class CourseTest {
                 follow(videos, ErTongZuJiPlayVideoJiAc.class).getIntent().getStringExtra("url"));
     }
 
+    /** The footprint screen's resumed page of this kind, or null before it shows. */
+    static Fragment footprintPage(ErTongZuJiAc footprint, Class<? extends Fragment> kind) {
+        for (Fragment page : footprint.getSupportFragmentManager().getFragments()) {
+            if (kind.isInstance(page) && page.isResumed()) {
+                return page;
+            }
+        }
+        return null;
+    }
+
+    static int footprintRows(ErTongZuJiAc footprint, Class<? extends Fragment> kind) {
+        Fragment page = footprintPage(footprint, kind);
+        return page == null ? -1 : count(page.getView().findViewById(R.id.mRecyclerView));
+    }
+
     @Test
     public void theFootprintsEventTabListsTheMallOrders() throws Exception {
         MallTest.order("1002", "201", 1, false);
@@ -402,14 +423,50 @@ public class CourseTest {
         tile(home, 2);
         ErTongZuJiAc footprint = next(home, ErTongZuJiAc.class);
         ((ViewPager) footprint.findViewById(R.id.myviewpager)).setCurrentItem(2);
-        until(() -> {
-            for (Fragment page : footprint.getSupportFragmentManager().getFragments()) {
-                if (page instanceof ErTongZuJiShiJianFM && page.isResumed()) {
-                    return count(page.getView().findViewById(R.id.mRecyclerView)) == 1;
-                }
-            }
-            return false;
-        });
+        until(() -> footprintRows(footprint, ErTongZuJiShiJianFM.class) == 1);
+    }
+
+    @Test
+    public void aRecreatedFootprintScreenStillListsTheEvents() throws Exception {
+        MallTest.order("1002", "201", 1, false);
+        ActivityController<ErTongZuJiAc> footprint = Robolectric.buildActivity(ErTongZuJiAc.class).setup();
+        ((ViewPager) footprint.get().findViewById(R.id.myviewpager)).setCurrentItem(2);
+        until(() -> footprintRows(footprint.get(), ErTongZuJiShiJianFM.class) == 1);
+        ErTongZuJiAc again = footprint.recreate().get();
+        ((ViewPager) again.findViewById(R.id.myviewpager)).setCurrentItem(2);
+        until(() -> footprintRows(again, ErTongZuJiShiJianFM.class) == 1);
+    }
+
+    @Test
+    public void theFootprintsVideoTabLoadsThePageAfterAFullOne() throws Exception {
+        for (int i = 0; i < 11; i++) {
+            MallTest.order("1002", "201", 1, false);
+        }
+        ErTongZuJiAc footprint = launch(ErTongZuJiAc.class);
+        ((ViewPager) footprint.findViewById(R.id.myviewpager)).setCurrentItem(1);
+        until(() -> footprintRows(footprint, ErTongZuJiShiPinFM.class) == 0);
+        SmartRefreshLayout pull = footprintPage(footprint, ErTongZuJiShiPinFM.class).getView().findViewById(R.id.mRefreshLayout);
+        pull.autoRefresh();
+        until(() -> footprintRows(footprint, ErTongZuJiShiPinFM.class) == 10 && pull.getState() == RefreshState.None);
+        pull.autoLoadMore();
+        until(() -> footprintRows(footprint, ErTongZuJiShiPinFM.class) == 11);
+    }
+
+    @Test
+    public void theCameraIsGivenAFileItMayWriteTheShareVideoTo() {
+        FenXiangPYQAc pyq = launch(FenXiangPYQAc.class);
+        click(pyq, R.id.tv_add);
+        tap(R.id.tv_paishe);
+        CameraVideoAc camera = follow(pyq, CameraVideoAc.class);
+        ResolveInfo recorder = new ResolveInfo();
+        recorder.activityInfo = new ActivityInfo();
+        recorder.activityInfo.packageName = "camera.app";
+        recorder.activityInfo.name = "camera.app.Record";
+        shadowOf(camera.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_VIDEO_CAPTURE), recorder);
+        click(camera, R.id.tv_record);
+        Intent record = shadowOf(camera).getNextStartedActivityForResult().intent;
+        assertEquals("content", ((Uri) record.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
+        assertTrue((record.getFlags() & Intent.FLAG_GRANT_WRITE_URI_PERMISSION) != 0);
     }
 
     @Test

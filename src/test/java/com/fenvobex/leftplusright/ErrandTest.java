@@ -55,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -299,6 +300,15 @@ public class ErrandTest {
         // The runner's phone is masked: the call goes through a private number.
         click(detail, R.id.tv_runnername);
         assertEquals("receive", follow(detail, PrivateAc.class).getIntent().getStringExtra("role"));
+    }
+
+    @Test
+    public void aRecreatedOrderListKeepsItsState() {
+        ActivityController<PaoTuiHomeAc> home = Robolectric.buildActivity(PaoTuiHomeAc.class).setup();
+        loaded(ordersTab(home.get(), 1));
+        for (OrderInfoBean order : loaded(ordersTab(home.recreate().get(), 1))) {
+            assertEquals("2", order.getState());
+        }
     }
 
     private static View find(View root, Predicate<View> test) {

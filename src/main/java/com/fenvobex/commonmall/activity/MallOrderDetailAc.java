@@ -957,8 +957,10 @@ try {
                     try {
                         JSONObject object = JSONObject.parseObject(data);
                         String bd_gps = object.getString("bd_gps");
-                        // bd_gps is "lng,lat". A missing value throws NullPointerException, which
-                        // this catch does not handle.
+                        // bd_gps is "lng,lat"; it is missing until the runner reports a position.
+                        if (TextUtils.isEmpty(bd_gps)) {
+                            return;
+                        }
                         String[] strs = LatLngUtils.BDToGD(Double.valueOf(bd_gps.split(",")[1]), Double.valueOf(bd_gps.split(",")[0])).split(",");
                         LatLng startLatlng1 = new LatLng(Double.valueOf(strs[0]), Double.valueOf(strs[1]));
                         if (runnerMarker != null) {

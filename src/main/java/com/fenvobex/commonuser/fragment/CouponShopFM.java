@@ -49,8 +49,8 @@ public class CouponShopFM extends BaseLazyFragmnet {
     float totalmoney;
 
     /**
-     * The public no-arg constructor lets the system recreate the fragment; arguments set only
-     * through the private constructor are lost then, leaving seller_id null.
+     * The public no-arg constructor lets the system recreate the fragment; onLoazyLoad then takes
+     * the values back from the arguments.
      */
     public CouponShopFM() {
     }

@@ -43,8 +43,7 @@ public class ErTongZuJiShiPinFM extends BaseLazyFragmnet {
     LinearLayout ll_root;
 
     /**
-     * isLoad is never set to true in this class, so load-more always just closes and disables auto
-     * load-more.
+     * isLoad says whether another page may exist: a full page of 10 sets it.
      */
     boolean isLoad = false;
     String state = "";
@@ -147,8 +146,12 @@ public class ErTongZuJiShiPinFM extends BaseLazyFragmnet {
             mLlStateful.showNoLogin();
             return;
         }
-        // Ignores the call while a request is running so pages are not requested twice at once.
+        // Ignores the call while a request is running so pages are not requested twice at once,
+        // and takes back the page a load-more advanced, since no request goes out for it.
         if (!isGet) {
+            if (page > 0) {
+                page--;
+            }
             return;
         }
         isGet = false;
@@ -175,6 +178,7 @@ public class ErTongZuJiShiPinFM extends BaseLazyFragmnet {
                         adapter.clear();
                     }
                     adapter.addData(list);
+                    isLoad = list.size() == 10;
                     // The empty view depends on the adapter total, not only on this response.
                     if (adapter.getList().size() == 0) {
                         mLlStateful.showEmpty();
@@ -192,8 +196,12 @@ public class ErTongZuJiShiPinFM extends BaseLazyFragmnet {
             public void onFail(String code, String msg) {
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
-                // Resetting isGet keeps a failed request from blocking later refreshes.
+                // Resetting isGet keeps a failed request from blocking later refreshes, and the
+                // failed page is asked for again on the next load-more.
                 isGet = true;
+                if (page > 0) {
+                    page--;
+                }
             }
         });
     }

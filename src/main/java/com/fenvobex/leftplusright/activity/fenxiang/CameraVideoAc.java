@@ -6,7 +6,10 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+
 import com.fenvobex.commonlib.base.MyBaseActivity;
+import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.commonlib.view.XToast;
 import com.fenvobex.leftplusright.R;
 
@@ -44,7 +47,9 @@ public class CameraVideoAc extends MyBaseActivity {
     private void record() {
         videoFile = new File(getExternalFilesDir(null), "share_" + System.currentTimeMillis() + ".mp4");
         intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(videoFile));
+        Uri uri = FileProvider.getUriForFile(mContext, ActivityUtil.getAppFullName() + ".fileprovider", videoFile);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         if (intent.resolveActivity(getPackageManager()) == null) {
             XToast.error(mContext, "没有可用的相机").show();
             return;
